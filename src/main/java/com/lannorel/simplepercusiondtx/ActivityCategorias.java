@@ -1,0 +1,144 @@
+package com.lannorel.simplepercusiondtx;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.WeakHashMap;
+
+import unnamed.AdsInitListener;
+import unnamed.CategoryLaunchTask;
+import unnamed.ErrorHelper;
+import unnamed.InterstitialLoadListener;
+import unnamed.am;
+import unnamed.df3;
+import unnamed.e60;
+import unnamed.g80;
+import unnamed.h2;
+import unnamed.h80;
+import unnamed.i2;
+import unnamed.i80;
+import unnamed.k61;
+import unnamed.l60;
+import unnamed.lj2;
+import unnamed.s2;
+import unnamed.t3;
+import unnamed.uc;
+import unnamed.ui2;
+import unnamed.w2;
+import unnamed.ze;
+
+/**
+ * Category picker. Each category handler shows the held interstitial first if there is one;
+ * otherwise it opens the matching percussion screen at once.
+ */
+public class ActivityCategorias extends t3 {
+
+    public static final int NO_VALUE = 0;
+    /**
+     * Null means no interstitial is held, and the three category handlers branch on this.
+     */
+    public k61 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ze.a(this);
+        setContentView(R.layout.activity_categorias);
+        View mainView = findViewById(R.id.main);
+        ErrorHelper insetsListener = new ErrorHelper(NO_VALUE);
+        WeakHashMap viewMap = l60.a;
+        e60.h(mainView, insetsListener);
+        // Barras del sistema transparentes
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        ui2 keyboardController = new ui2(decorView);
+        int sdkInt = Build.VERSION.SDK_INT;
+        uc windowInsetsControllerCompat;
+        // Four SDK bands get different controllers: 35 and up, 30 to 34, 26 to 29, and below 26.
+        // The last argument is 1 in the top two bands and 0 below them.
+        if (sdkInt >= 35) {
+            windowInsetsControllerCompat = new i80(window, keyboardController, 1);
+        } else if (sdkInt >= 30) {
+            windowInsetsControllerCompat = new g80(window, keyboardController, 1);
+        } else if (sdkInt >= 26) {
+            windowInsetsControllerCompat = new h80(window, keyboardController, 0);
+        } else {
+            windowInsetsControllerCompat = new g80(window, keyboardController, 0);
+        }
+        windowInsetsControllerCompat.k(false);
+        windowInsetsControllerCompat.j(false);
+        // Color 0 is fully transparent ARGB, so content shows behind the status and navigation
+        // bars.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+
+        df3 consentManager = lj2.d(this);
+
+        // Mobile Ads starts only when this consent check returns true.
+        if (consentManager.a()) {
+            // Inicializar Mobile Ads SDK
+            MobileAds.a(this, new AdsInitListener(this, NO_VALUE));
+        }
+    }
+
+
+    public void info (View view){
+        w2 builder = new w2(this);
+        s2 params = (s2) builder.g;
+        params.d = "Acerca de Simple percusion DTX";
+        params.f = params.a.getText(R.string.version);
+        params.g = "OK";
+        builder.c();
+        // Obtenemos el AlertDialog que queremos
+        builder.c().show();
+    }
+
+    // Metodo para Cumbia
+    public void cumbiavillera (View view){
+            // The task index is paired with a screen: 1 with SimplePercusion2 here, 0 with
+            // SimplePercusion1 in cumbiaromantica, and 2 with SimplePercusion3 in cumbiasur. Keep
+            // each index matched with its else branch when adding categories.
+            if (interstitialAd != null) {
+                        interstitialAd.c(this);
+                       // Colocamos el FullScreenContentCallback para poder cambiar de activity cuando el anuncio se cierre
+                 interstitialAd.b(new CategoryLaunchTask(this, 1));
+                    } else {
+                      // colocar el codigo para que cambie de ventana cuando no hay anuncio
+               startActivity(new Intent(ActivityCategorias.this, SimplePercusion2.class));
+                 }}
+
+    public void cumbiaromantica (View view){
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Colocamos el FullScreenContentCallback para poder cambiar de activity cuando el anuncio se cierre
+            interstitialAd.b(new CategoryLaunchTask(this, 0));
+        } else {
+            // colocar el codigo para que cambie de ventana cuando no hay anuncio
+            startActivity(new Intent(ActivityCategorias.this, SimplePercusion1.class));
+        }}
+
+    public void cumbiasur (View view){
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Colocamos el FullScreenContentCallback para poder cambiar de activity cuando el anuncio se cierre
+            interstitialAd.b(new CategoryLaunchTask(this, 2));
+        } else {
+            // colocar el codigo para que cambie de ventana cuando no hay anuncio
+            startActivity(new Intent(ActivityCategorias.this, SimplePercusion3.class));
+        }}
+
+    // CARGAR ANUNCIO INTERSTICIAL
+    public final void loadInterstitial() {
+        // A fresh request is built on every call, and the load result is delivered to
+        // InterstitialLoadListener.
+        h2 rootScope = new h2(1);
+        i2 adRequest = new i2(rootScope);
+        // Recuerda cambiar esta ID X otro ID de prueba y en el androidmainifest
+        am.a(this, getString(R.string.admob_intersticial_id_2), adRequest, new InterstitialLoadListener( this));
+    }
+}

@@ -1,0 +1,105 @@
+package com.lannorel.simplepercusiondtx;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import java.util.Queue;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.ConsentInfoListener;
+import unnamed.ErrorHelper;
+import unnamed.df3;
+import unnamed.e60;
+import unnamed.g80;
+import unnamed.h80;
+import unnamed.i80;
+import unnamed.kk0;
+import unnamed.l60;
+import unnamed.lj2;
+import unnamed.t3;
+import unnamed.tk;
+import unnamed.uc;
+import unnamed.ui2;
+import unnamed.ye0;
+import unnamed.ze;
+
+/**
+ * Entry screen. onCreate sends a consent-info update, and the handlers below open categories,
+ * instructions and policies.
+ */
+public class MainActivity extends t3 {
+    public df3 consentManager;
+    public final AtomicBoolean initStarted = new AtomicBoolean(false);
+    public static final int NO_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ze.a(this);
+        setContentView(R.layout.activity_main);
+        View mainView = findViewById(R.id.main);
+        // This screen passes selector 15 to ErrorHelper; the other screens pass their own value.
+        ErrorHelper insetsListener = new ErrorHelper(15);
+        WeakHashMap viewMap = l60.a;
+        e60.h(mainView, insetsListener);
+        // Barras del sistema transparentes
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        ui2 keyboardController = new ui2(decorView);
+        int sdkInt = Build.VERSION.SDK_INT;
+        uc windowInsetsControllerCompat;
+        if (sdkInt >= 35) {
+            windowInsetsControllerCompat = new i80(window, keyboardController, 1);
+        } else if (sdkInt >= 30) {
+            windowInsetsControllerCompat = new g80(window, keyboardController, 1);
+        } else if (sdkInt >= 26) {
+            windowInsetsControllerCompat = new h80(window, keyboardController, 0);
+        } else {
+            windowInsetsControllerCompat = new g80(window, keyboardController, 0);
+        }
+        windowInsetsControllerCompat.k(false);
+        windowInsetsControllerCompat.j(false);
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+
+        // This single parameters object is stored in consentManager.i and also handed to the
+        // update task.
+        tk requestParameters = new tk();
+
+        // Obtener la información de consentimiento
+        consentManager = lj2.d (this);
+
+        ConsentInfoListener consentCollectListener = new ConsentInfoListener (this);
+        ErrorHelper failureListener = new ErrorHelper(16);
+
+        // Solicitar actualización de la información de consentimiento
+        synchronized (consentManager.d) {
+            // Written while holding the lock on consentManager.d.
+            consentManager.g = true;
+        }
+        // After storing the parameters, the request start time in milliseconds is appended to the
+        // queue on the next line.
+        consentManager.i = requestParameters;
+        ((Queue) consentManager.f.f.get()).add(System.currentTimeMillis());
+        ye0 requestHandler = consentManager.b;
+        // The update runs on requestHandler.c, so onCreate returns before any consent result
+        // arrives. Success goes to consentCollectListener and failure goes to failureListener.
+        kk0 updateTask = new kk0(requestHandler, this, requestParameters, consentCollectListener, failureListener, 6);
+        ((Executor) requestHandler.c).execute(updateTask);
+    }
+
+    public void categorias (View view){
+                 {startActivity(new Intent(MainActivity.this, ActivityCategorias.class));}
+    }
+    public void instrucciones (View view){
+        {startActivity(new Intent(MainActivity.this, instrucciones.class));}
+    }
+    public void politicas (View view){
+        {startActivity(new Intent(MainActivity.this, politicas.class));}
+    }
+}

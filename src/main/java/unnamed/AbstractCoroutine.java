@@ -1,0 +1,87 @@
+package unnamed;
+
+public abstract class AbstractCoroutine extends zm implements wa, pb {
+
+    public final gb context;
+
+    public AbstractCoroutine(gb parentContext, boolean initParentJob) {
+        super(initParentJob);
+        A((qm) parentContext.g(ef.f));
+        this.context = parentContext.f(this);
+    }
+
+    @Override
+    public final void H(Object state) {
+        if (state instanceof r9) {
+            r9 completedExceptionally = (r9) state;
+            r9.b.get(completedExceptionally);
+        }
+    }
+
+    public final void start(sb start, AbstractCoroutine receiver, uj block) {
+
+        switch (start.ordinal()) {
+            case 0:
+                cp2.e(block, receiver, this);
+                break;
+            case 1:
+                break;
+            case 2:
+                lj2.f(((i7) block).h(this, receiver)).e(z40.a);
+                break;
+            case 3:
+                Object result = null;
+                try {
+                    gb context = this.context;
+                    Object oldValue = jf1.n(context, null);
+                    try {
+                        m40.c(2, block);
+                        result = block.f(receiver, this);
+                    } finally {
+                        jf1.k(context, oldValue);
+                    }
+                } catch (Throwable e) {
+                    result = new wv(e);
+                }
+                if (!(result == qb.COROUTINE_SUSPENDED)) this.e(result);
+                break;
+            default:
+                throw new t9();
+        }
+    }
+
+    @Override
+    public final gb b() {
+        return this.context;
+    }
+
+    @Override
+    public final void e(Object o) {
+        Throwable it = xv.a(o);
+        if (it != null) {
+            o = new r9(false, it);
+        }
+        Object objectState = this.E(o);
+        if (objectState == pf2.h) {
+            return;
+        }
+        l(objectState);
+    }
+
+    @Override
+    public final gb getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final String o() {
+        String classSimpleName = getClass().getSimpleName();
+        return classSimpleName.concat(" was cancelled");
+    }
+
+    @Override
+    public final void z(t9 exception) {
+        e91.n(this.context, exception);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Supplier {
+
+    Object get();
+
+}
