@@ -23,7 +23,7 @@ public class CancelableDialogFragment extends zd {
             this.a0 = false;
             if (this.alertDialog == null) {
                 ai w = this.w;
-                t3 activity;
+                BaseActivity activity;
                 if (w == null) {
                     activity = null;
                 } else {

@@ -16,7 +16,7 @@ public final class LoopSettingsProto extends z93 {
     @Override
     public final Object v(int methodToInvoke, z93 message) {
         Object newMessageInfo;
-        switch (cb.A(methodToInvoke)) {
+        switch (PopupHelper.toMethodType(methodToInvoke)) {
             case 2: {
                 newMessageInfo = new xa3(LoopSettingsProto.DEFAULT_INSTANCE, "", new Object[]{"", "", dr0.x, "", "", ""});
                 break;

@@ -159,7 +159,7 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			// Every popup case calls this with 0 after the listeners and flags are in place and
 			// just before showing, so it sees the fully set-up window.
-			PopupUtil.setupPopup(0, popupWindow);
+			PopupHelper.setup(0, popupWindow);
 
 			// Offsets are raw pixels measured from the anchor's bottom-left corner. A y of -500
 			// places the popup's top edge 500 px above the bottom of editButton6, so the menu
@@ -228,7 +228,7 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupWindow_sec.setFocusable(true);
 
-			PopupUtil.setupPopup(0, popupWindow_sec);
+			PopupHelper.setup(0, popupWindow_sec);
 
 			// The sec menus are lifted 300 px, less than the 500 px used for the tom menus.
 			popupWindow_sec.showAsDropDown(this.percussion.loadButton1,
@@ -279,7 +279,7 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupsecwindow.setFocusable(true);
 
-			PopupUtil.setupPopup(0, popupsecwindow);
+			PopupHelper.setup(0, popupsecwindow);
 
 			popupsecwindow.showAsDropDown(this.percussion.loadButton2, -15,
 					-300);
@@ -335,8 +335,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			sectwowindow.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, sectwowindow);
+			PopupHelper
+					.setup(0, sectwowindow);
 
 			sectwowindow.showAsDropDown(this.percussion.loadButton3, -15,
 					-300);
@@ -394,8 +394,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			redobleloadwindow.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, redobleloadwindow);
+			PopupHelper
+					.setup(0, redobleloadwindow);
 
 			// The redoble menus are lifted 400 px above the bottom of their anchor.
 			redobleloadwindow.showAsDropDown(
@@ -451,8 +451,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			redoblewindow.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, redoblewindow);
+			PopupHelper
+					.setup(0, redoblewindow);
 
 			redoblewindow.showAsDropDown(this.percussion.redobleEditButton2,
 					-15, -400);
@@ -507,8 +507,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			redoblewindow3.setFocusable(true);
 
-			PopupUtil	
-					.setupPopup(0, redoblewindow3);
+			PopupHelper	
+					.setup(0, redoblewindow3);
 
 			redoblewindow3.showAsDropDown(
 					this.percussion.redobleEditButton3, -15, -400);
@@ -642,8 +642,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupWindow2.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, popupWindow2);
+			PopupHelper
+					.setup(0, popupWindow2);
 
 			popupWindow2.showAsDropDown(this.percussion.editButton1,
 					-15, -500);
@@ -760,8 +760,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupWindow3.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, popupWindow3);
+			PopupHelper
+					.setup(0, popupWindow3);
 
 			popupWindow3.showAsDropDown(this.percussion.editButton2,
 					-15, -500);
@@ -879,8 +879,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupWindow4.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, popupWindow4);
+			PopupHelper
+					.setup(0, popupWindow4);
 
 			popupWindow4.showAsDropDown(this.percussion.editButton3,
 					-15, -500);
@@ -997,8 +997,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupWindow5.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, popupWindow5);
+			PopupHelper
+					.setup(0, popupWindow5);
 
 			popupWindow5.showAsDropDown(this.percussion.editButton4,
 					-15, -500);
@@ -1118,8 +1118,8 @@ public final class PadMenuClickListener implements View.OnClickListener {
 
 			popupWindow.setFocusable(true);
 
-			PopupUtil
-					.setupPopup(0, popupWindow);
+			PopupHelper
+					.setup(0, popupWindow);
 
 			// Tom menus are raised 500 px, the most of any menu here. They hold sixteen buttons,
 			// compared with six in the sec and redoble menus.

@@ -61,7 +61,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button16.setOnClickListener(new TomButtonListener(this, popupWindow, 6));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editButton6, -15, -500);
                 break;
             }
@@ -84,7 +84,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button6.setOnClickListener(new SecButtonListenerA(this, popupWindow, 5));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.loadButton1, -15, -300);
                 break;
             }
@@ -107,7 +107,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button6.setOnClickListener(new SecButtonListenerB(this, popupWindow, 5));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.loadButton2, -15, -300);
                 break;
             }
@@ -130,7 +130,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button6.setOnClickListener(new SecButtonListenerC(this, popupWindow, 5));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.loadButton3, -15, -300);
                 break;
             }
@@ -153,7 +153,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button6.setOnClickListener(new RedobleButtonListenerA(this, popupWindow, 5));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editRedobleButton1, -15, -400);
                 break;
             }
@@ -176,7 +176,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button6.setOnClickListener(new RedobleButtonListenerB(this, popupWindow, 5));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editRedobleButton2, -15, -400);
                 break;
             }
@@ -199,7 +199,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button6.setOnClickListener(new RedobleButtonListenerC(this, popupWindow, 5));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editRedobleButton3, -15, -400);
                 break;
             }
@@ -261,7 +261,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button16.setOnClickListener(new TomButtonListenerB(this, popupWindow, 6));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editButton1, -15, -500);
                 break;
             }
@@ -304,7 +304,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button16.setOnClickListener(new TomButtonListenerC(this, popupWindow, 6));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editButton2, -15, -500);
                 break;
             }
@@ -347,7 +347,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button16.setOnClickListener(new TomButtonListenerD(this, popupWindow, 6));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editButton3, -15, -500);
                 break;
             }
@@ -390,7 +390,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button16.setOnClickListener(new TomButtonListenerE(this, popupWindow, 6));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editButton4, -15, -500);
                 break;
             }
@@ -433,7 +433,7 @@ public final class PercussionOwner3 implements View.OnClickListener {
                 button16.setOnClickListener(new TomButtonListenerF(this, popupWindow, 6));
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                PopupHelper.prepare(0, popupWindow);
+                PopupHelper.setup(0, popupWindow);
                 popupWindow.showAsDropDown(this.activity.editButton5, -15, -500);
                 break;
             }

@@ -12,7 +12,7 @@ public final class ProtoConfig extends z93 {
 
     @Override
     public final Object v(int methodToInvoke, z93 message) {
-        switch (cb.A(methodToInvoke)) {
+        switch (PopupHelper.toMethodType(methodToInvoke)) {
             case 2: {
                 return new xa3(ProtoConfig.DEFAULT_INSTANCE, "", new Object[]{"", "", dr0.y, "", ""});
             }

@@ -65,8 +65,8 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar masterSeekBar = (SeekBar) layout.findViewById(R.id.volumenGeneral);
                 masterSeekBar.setMax(maxVol);
                 masterSeekBar.setProgress(currentVol);
-                masterSeekBar.setOnSeekBarChangeListener(new Percusion1VolumeListener(this, 0));
-                owner.loopPlayer1 = new Percusion1VolumeListener(this, 1);
+                masterSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this, 0));
+                owner.loopPlayer1 = new VolumeSeekBarListener(this, 1);
                 SeekBar tomSeekBar = (SeekBar) layout.findViewById(R.id.volumenToms);
                 tomSeekBar.setMax(100);
                 int tomProgress = owner.getBaseContext()
@@ -74,7 +74,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue", 100);
                 tomSeekBar.setProgress(tomProgress);
                 tomSeekBar.setOnSeekBarChangeListener(owner.loopPlayer1);
-                owner.loopPlayer2 = new Percusion1VolumeListener(this, 2);
+                owner.loopPlayer2 = new VolumeSeekBarListener(this, 2);
                 SeekBar secuenciaSeekBar = (SeekBar) layout.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar.setMax(100);
                 int secuenciaProgress = owner.getBaseContext()
@@ -82,7 +82,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar.setProgress(secuenciaProgress);
                 secuenciaSeekBar.setOnSeekBarChangeListener(owner.loopPlayer2);
-                owner.loopPlayer3 = new Percusion1VolumeListener(this, 3);
+                owner.loopPlayer3 = new VolumeSeekBarListener(this, 3);
                 SeekBar redobleSeekBar = (SeekBar) layout.findViewById(R.id.volumenRedobles);
                 redobleSeekBar.setMax(100);
                 int redobleProgress = owner.getBaseContext()
@@ -90,7 +90,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar.setProgress(redobleProgress);
                 redobleSeekBar.setOnSeekBarChangeListener(owner.loopPlayer3);
-                owner.loopPlayer4 = new Percusion1VolumeListener(this, 4);
+                owner.loopPlayer4 = new VolumeSeekBarListener(this, 4);
                 SeekBar crashSeekBar = (SeekBar) layout.findViewById(R.id.volumenCrash);
                 crashSeekBar.setMax(100);
                 int crashProgress = owner.getBaseContext()
@@ -120,8 +120,8 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar masterSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenGeneral);
                 masterSeekBar2.setMax(maxVol2);
                 masterSeekBar2.setProgress(currentVol2);
-                masterSeekBar2.setOnSeekBarChangeListener(new Percusion2VolumeListener(this, 0));
-                owner2.sequenceTrack1 = new Percusion2VolumeListener(this, 1);
+                masterSeekBar2.setOnSeekBarChangeListener(new VolumeSeekListener(this, 0));
+                owner2.sequenceTrack1 = new VolumeSeekListener(this, 1);
                 SeekBar tomSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenToms);
                 tomSeekBar2.setMax(100);
                 int tomProgress2 = owner2.getBaseContext()
@@ -129,7 +129,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue", 100);
                 tomSeekBar2.setProgress(tomProgress2);
                 tomSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack1);
-                owner2.sequenceTrack2 = new Percusion2VolumeListener(this, 2);
+                owner2.sequenceTrack2 = new VolumeSeekListener(this, 2);
                 SeekBar secuenciaSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar2.setMax(100);
                 int secuenciaProgress2 = owner2.getBaseContext()
@@ -137,7 +137,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar2.setProgress(secuenciaProgress2);
                 secuenciaSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack2);
-                owner2.sequenceTrack3 = new Percusion2VolumeListener(this, 3);
+                owner2.sequenceTrack3 = new VolumeSeekListener(this, 3);
                 SeekBar redobleSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenRedobles);
                 redobleSeekBar2.setMax(100);
                 int redobleProgress2 = owner2.getBaseContext()
@@ -145,7 +145,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar2.setProgress(redobleProgress2);
                 redobleSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack3);
-                owner2.sequenceTrack4 = new Percusion2VolumeListener(this, 4);
+                owner2.sequenceTrack4 = new VolumeSeekListener(this, 4);
                 SeekBar crashSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenCrash);
                 crashSeekBar2.setMax(100);
                 int crashProgress2 = owner2.getBaseContext()
@@ -175,8 +175,8 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar masterSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenGeneral);
                 masterSeekBar3.setMax(maxVol3);
                 masterSeekBar3.setProgress(currentVol3);
-                masterSeekBar3.setOnSeekBarChangeListener(new Percusion3VolumeListener(this, 0));
-                owner3.pressListener = new Percusion3VolumeListener(this, 1);
+                masterSeekBar3.setOnSeekBarChangeListener(new VolumeSeekBarListener2(this, 0));
+                owner3.pressListener = new VolumeSeekBarListener2(this, 1);
                 SeekBar tomSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenToms);
                 tomSeekBar3.setMax(100);
                 int tomProgress3 = owner3.getBaseContext()
@@ -184,7 +184,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue", 100);
                 tomSeekBar3.setProgress(tomProgress3);
                 tomSeekBar3.setOnSeekBarChangeListener(owner3.pressListener);
-                owner3.releaseListener = new Percusion3VolumeListener(this, 2);
+                owner3.releaseListener = new VolumeSeekBarListener2(this, 2);
                 SeekBar secuenciaSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar3.setMax(100);
                 int secuenciaProgress3 = owner3.getBaseContext()
@@ -192,7 +192,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar3.setProgress(secuenciaProgress3);
                 secuenciaSeekBar3.setOnSeekBarChangeListener(owner3.releaseListener);
-                owner3.dragListener = new Percusion3VolumeListener(this, 3);
+                owner3.dragListener = new VolumeSeekBarListener2(this, 3);
                 SeekBar redobleSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenRedobles);
                 redobleSeekBar3.setMax(100);
                 int redobleProgress3 = owner3.getBaseContext()
@@ -200,7 +200,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar3.setProgress(redobleProgress3);
                 redobleSeekBar3.setOnSeekBarChangeListener(owner3.dragListener);
-                owner3.cancelListener = new Percusion3VolumeListener(this, 4);
+                owner3.cancelListener = new VolumeSeekBarListener2(this, 4);
                 SeekBar crashSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenCrash);
                 crashSeekBar3.setMax(100);
                 int crashProgress3 = owner3.getBaseContext()

@@ -10,33 +10,33 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.WeakHashMap;
 
-import unnamed.AdsInitListener;
+import unnamed.AdInitializationListener;
 import unnamed.CategoryLaunchTask;
 import unnamed.ErrorHelper;
 import unnamed.InterstitialLoadListener;
 import unnamed.am;
 import unnamed.df3;
-import unnamed.e60;
-import unnamed.g80;
+import unnamed.WindowInsetsHelper;
+import unnamed.InsetsControllerApi30;
 import unnamed.h2;
-import unnamed.h80;
+import unnamed.InsetsControllerApi26;
 import unnamed.i2;
-import unnamed.i80;
+import unnamed.InsetsControllerApi35;
 import unnamed.k61;
-import unnamed.l60;
-import unnamed.lj2;
+import unnamed.ViewTags;
+import unnamed.AdConsentHelper;
 import unnamed.s2;
-import unnamed.t3;
-import unnamed.uc;
-import unnamed.ui2;
+import unnamed.BaseActivity;
+import unnamed.InsetsController;
+import unnamed.DecorViewWrapper;
 import unnamed.w2;
-import unnamed.ze;
+import unnamed.EdgeToEdgeHelper;
 
 /**
  * Category picker. Each category handler shows the held interstitial first if there is one;
  * otherwise it opens the matching percussion screen at once.
  */
-public class ActivityCategorias extends t3 {
+public class ActivityCategorias extends BaseActivity {
 
     public static final int NO_VALUE = 0;
     /**
@@ -47,42 +47,42 @@ public class ActivityCategorias extends t3 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ze.a(this);
+        EdgeToEdgeHelper.enable(this);
         setContentView(R.layout.activity_categorias);
         View mainView = findViewById(R.id.main);
         ErrorHelper insetsListener = new ErrorHelper(NO_VALUE);
-        WeakHashMap viewMap = l60.a;
-        e60.h(mainView, insetsListener);
+        WeakHashMap viewMap = ViewTags.tagMap;
+        WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // Barras del sistema transparentes
         Window window = getWindow();
         View decorView = window.getDecorView();
-        ui2 keyboardController = new ui2(decorView);
+        DecorViewWrapper keyboardController = new DecorViewWrapper(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        uc windowInsetsControllerCompat;
+        InsetsController windowInsetsControllerCompat;
         // Four SDK bands get different controllers: 35 and up, 30 to 34, 26 to 29, and below 26.
         // The last argument is 1 in the top two bands and 0 below them.
         if (sdkInt >= 35) {
-            windowInsetsControllerCompat = new i80(window, keyboardController, 1);
+            windowInsetsControllerCompat = new InsetsControllerApi35(window, keyboardController, 1);
         } else if (sdkInt >= 30) {
-            windowInsetsControllerCompat = new g80(window, keyboardController, 1);
+            windowInsetsControllerCompat = new InsetsControllerApi30(window, keyboardController, 1);
         } else if (sdkInt >= 26) {
-            windowInsetsControllerCompat = new h80(window, keyboardController, 0);
+            windowInsetsControllerCompat = new InsetsControllerApi26(window, keyboardController, 0);
         } else {
-            windowInsetsControllerCompat = new g80(window, keyboardController, 0);
+            windowInsetsControllerCompat = new InsetsControllerApi30(window, keyboardController, 0);
         }
-        windowInsetsControllerCompat.k(false);
-        windowInsetsControllerCompat.j(false);
+        windowInsetsControllerCompat.setAppearanceLightStatusBars(false);
+        windowInsetsControllerCompat.setAppearanceLightNavigationBars(false);
         // Color 0 is fully transparent ARGB, so content shows behind the status and navigation
         // bars.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        df3 consentManager = lj2.d(this);
+        df3 consentManager = AdConsentHelper.getInstance(this);
 
         // Mobile Ads starts only when this consent check returns true.
-        if (consentManager.a()) {
+        if (consentManager.canRequestAds()) {
             // Inicializar Mobile Ads SDK
-            MobileAds.a(this, new AdsInitListener(this, NO_VALUE));
+            MobileAds.initialize(this, new AdInitializationListener(this, NO_VALUE));
         }
     }
 

@@ -14,25 +14,25 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ConsentInfoListener;
 import unnamed.ErrorHelper;
 import unnamed.df3;
-import unnamed.e60;
-import unnamed.g80;
-import unnamed.h80;
-import unnamed.i80;
+import unnamed.WindowInsetsHelper;
+import unnamed.InsetsControllerApi30;
+import unnamed.InsetsControllerApi26;
+import unnamed.InsetsControllerApi35;
 import unnamed.kk0;
-import unnamed.l60;
-import unnamed.lj2;
-import unnamed.t3;
+import unnamed.ViewTags;
+import unnamed.AdConsentHelper;
+import unnamed.BaseActivity;
 import unnamed.tk;
-import unnamed.uc;
-import unnamed.ui2;
+import unnamed.InsetsController;
+import unnamed.DecorViewWrapper;
 import unnamed.ye0;
-import unnamed.ze;
+import unnamed.EdgeToEdgeHelper;
 
 /**
  * Entry screen. onCreate sends a consent-info update, and the handlers below open categories,
  * instructions and policies.
  */
-public class MainActivity extends t3 {
+public class MainActivity extends BaseActivity {
     public df3 consentManager;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public static final int NO_VALUE = 0;
@@ -40,30 +40,30 @@ public class MainActivity extends t3 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ze.a(this);
+        EdgeToEdgeHelper.enable(this);
         setContentView(R.layout.activity_main);
         View mainView = findViewById(R.id.main);
         // This screen passes selector 15 to ErrorHelper; the other screens pass their own value.
         ErrorHelper insetsListener = new ErrorHelper(15);
-        WeakHashMap viewMap = l60.a;
-        e60.h(mainView, insetsListener);
+        WeakHashMap viewMap = ViewTags.tagMap;
+        WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // Barras del sistema transparentes
         Window window = getWindow();
         View decorView = window.getDecorView();
-        ui2 keyboardController = new ui2(decorView);
+        DecorViewWrapper keyboardController = new DecorViewWrapper(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        uc windowInsetsControllerCompat;
+        InsetsController windowInsetsControllerCompat;
         if (sdkInt >= 35) {
-            windowInsetsControllerCompat = new i80(window, keyboardController, 1);
+            windowInsetsControllerCompat = new InsetsControllerApi35(window, keyboardController, 1);
         } else if (sdkInt >= 30) {
-            windowInsetsControllerCompat = new g80(window, keyboardController, 1);
+            windowInsetsControllerCompat = new InsetsControllerApi30(window, keyboardController, 1);
         } else if (sdkInt >= 26) {
-            windowInsetsControllerCompat = new h80(window, keyboardController, 0);
+            windowInsetsControllerCompat = new InsetsControllerApi26(window, keyboardController, 0);
         } else {
-            windowInsetsControllerCompat = new g80(window, keyboardController, 0);
+            windowInsetsControllerCompat = new InsetsControllerApi30(window, keyboardController, 0);
         }
-        windowInsetsControllerCompat.k(false);
-        windowInsetsControllerCompat.j(false);
+        windowInsetsControllerCompat.setAppearanceLightStatusBars(false);
+        windowInsetsControllerCompat.setAppearanceLightNavigationBars(false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
@@ -72,7 +72,7 @@ public class MainActivity extends t3 {
         tk requestParameters = new tk();
 
         // Obtener la información de consentimiento
-        consentManager = lj2.d (this);
+        consentManager = AdConsentHelper.getInstance(this);
 
         ConsentInfoListener consentCollectListener = new ConsentInfoListener (this);
         ErrorHelper failureListener = new ErrorHelper(16);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.WeakHashMap;
 
-import unnamed.AdsInitListener;
+import unnamed.AdInitializationListener;
 import unnamed.ErrorHelper;
 import unnamed.PadMenuClickListener;
 import unnamed.PercussionTouchListener;
@@ -24,23 +24,23 @@ import unnamed.SpeedSeekBarListener;
 import unnamed.VolumeMenuClickListener;
 import unnamed.VolumeSeekBarListener;
 import unnamed.df3;
-import unnamed.e60;
-import unnamed.g80;
-import unnamed.h80;
-import unnamed.i80;
+import unnamed.WindowInsetsHelper;
+import unnamed.InsetsControllerApi30;
+import unnamed.InsetsControllerApi26;
+import unnamed.InsetsControllerApi35;
 import unnamed.l2;
-import unnamed.l60;
-import unnamed.lj2;
-import unnamed.t3;
-import unnamed.uc;
-import unnamed.ui2;
-import unnamed.ze;
+import unnamed.ViewTags;
+import unnamed.AdConsentHelper;
+import unnamed.BaseActivity;
+import unnamed.InsetsController;
+import unnamed.DecorViewWrapper;
+import unnamed.EdgeToEdgeHelper;
 
 /**
  * Pad screen with three separate SoundPools: single hits, loops for the sequence pads, and rolls.
  * Buttons are wired to shared listener classes by small integer selectors.
  */
-public class SimplePercusion1 extends t3 {
+public class SimplePercusion1 extends BaseActivity {
     public static final int NO_VALUE = 0;
     public AudioManager audioManager;
     public SoundPool tomSoundPool;
@@ -151,40 +151,40 @@ public class SimplePercusion1 extends t3 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ze.a(this);
+        EdgeToEdgeHelper.enable(this);
         setContentView(R.layout.activity_simple_percusion1);
         View mainView = findViewById(R.id.main);
         ErrorHelper insetsListener = new ErrorHelper(21);
-        WeakHashMap viewMap = l60.a;
-        e60.h(mainView, insetsListener);
+        WeakHashMap viewMap = ViewTags.tagMap;
+        WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // Barras del sistema transparentes
         Window window = getWindow();
         View decorView = window.getDecorView();
-        ui2 keyboardController = new ui2(decorView);
+        DecorViewWrapper keyboardController = new DecorViewWrapper(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        uc windowInsetsControllerCompat;
+        InsetsController windowInsetsControllerCompat;
         if (sdkInt >= 35) {
-            windowInsetsControllerCompat = new i80(window, keyboardController, 1);
+            windowInsetsControllerCompat = new InsetsControllerApi35(window, keyboardController, 1);
         } else if (sdkInt >= 30) {
-            windowInsetsControllerCompat = new g80(window, keyboardController, 1);
+            windowInsetsControllerCompat = new InsetsControllerApi30(window, keyboardController, 1);
         } else if (sdkInt >= 26) {
-            windowInsetsControllerCompat = new h80(window, keyboardController, 0);
+            windowInsetsControllerCompat = new InsetsControllerApi26(window, keyboardController, 0);
         } else {
-            windowInsetsControllerCompat = new g80(window, keyboardController, 0);
+            windowInsetsControllerCompat = new InsetsControllerApi30(window, keyboardController, 0);
         }
-        windowInsetsControllerCompat.k(false);
-        windowInsetsControllerCompat.j(false);
+        windowInsetsControllerCompat.setAppearanceLightStatusBars(false);
+        windowInsetsControllerCompat.setAppearanceLightNavigationBars(false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
         adFrame = findViewById(R.id.ad_frame);
 
-        df3 consentManager = lj2.d(this);
+        df3 consentManager = AdConsentHelper.getInstance(this);
 
         // This screen gives AdsInitListener selector 1, while the category screen gives it 0.
-        if (consentManager.a()) {
+        if (consentManager.canRequestAds()) {
             // Inicializar Mobile Ads SDK
-            MobileAds.a(this, new AdsInitListener(this, 1));
+            MobileAds.initialize(this, new AdInitializationListener(this, 1));
         }
 
         // CODIGO PARA VELOCIDAD
@@ -349,20 +349,20 @@ public class SimplePercusion1 extends t3 {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             Window window = getWindow();
-            ui2 keyboardController = new ui2(getWindow().getDecorView());
+            DecorViewWrapper keyboardController = new DecorViewWrapper(getWindow().getDecorView());
             int sdkInt = Build.VERSION.SDK_INT;
-            uc insetsController;
+            InsetsController insetsController;
             if (sdkInt >= 35) {
-                insetsController = new i80(window, keyboardController, 1);
+                insetsController = new InsetsControllerApi35(window, keyboardController, 1);
             } else if (sdkInt >= 30) {
-                insetsController = new g80(window, keyboardController, 1);
+                insetsController = new InsetsControllerApi30(window, keyboardController, 1);
             } else if (sdkInt >= 26) {
-                insetsController = new h80(window, keyboardController, 0);
+                insetsController = new InsetsControllerApi26(window, keyboardController, 0);
             } else {
-                insetsController = new g80(window, keyboardController, 0);
+                insetsController = new InsetsControllerApi30(window, keyboardController, 0);
             }
-            insetsController.d();
-            insetsController.l();
+            insetsController.hideSystemBars();
+            insetsController.setImmersiveBehavior();
         }
     }
 

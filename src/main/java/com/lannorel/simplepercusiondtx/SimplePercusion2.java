@@ -15,19 +15,19 @@ import com.google.android.gms.ads.MobileAds;
 
 import unnamed.AdConsent;
 import unnamed.AdConsentHelper;
-import unnamed.AdInitListener;
-import unnamed.ActivityHelper;
+import unnamed.AdInitializationListener;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.BaseActivity;
-import unnamed.DecorViewHolder;
+import unnamed.DecorViewWrapper;
 import unnamed.ErrorHelper;
 import unnamed.InsetsController;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
-import unnamed.InsetsControllerBase;
+import unnamed.InsetsControllerApi30;
 import unnamed.PadTouchListener2;
 import unnamed.PercusionMenuClickListener;
-import unnamed.SpeedSeekListener;
-import unnamed.ViewHelper;
+import unnamed.SpeedSeekBarListener;
+import unnamed.WindowInsetsHelper;
 import unnamed.VolumeMenuClickListener;
 import unnamed.VolumeSeekListener;
 
@@ -99,12 +99,12 @@ public class SimplePercusion2 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setUp(this);
+        EdgeToEdgeHelper.enable(this);
         setContentView(R.layout.activity_simple_percusion2);
-        ViewHelper.setListener(findViewById(R.id.main), new ErrorHelper(22));
+        WindowInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.main), new ErrorHelper(22));
         Window window = getWindow();
         View decorView = window.getDecorView();
-        DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
+        DecorViewWrapper decorViewHolder = new DecorViewWrapper(decorView);
         // Pick the insets controller matching the running API level
         int sdk = Build.VERSION.SDK_INT;
         InsetsController insetsController;
@@ -113,29 +113,29 @@ public class SimplePercusion2 extends BaseActivity {
         if (sdk >= 35) {
             insetsController = new InsetsControllerApi35(window, decorViewHolder, 1);
         } else if (sdk >= 30) {
-            insetsController = new InsetsControllerBase(window, decorViewHolder, 1);
+            insetsController = new InsetsControllerApi30(window, decorViewHolder, 1);
         } else if (sdk >= 26) {
             insetsController = new InsetsControllerApi26(window, decorViewHolder, 0);
         } else {
-            insetsController = new InsetsControllerBase(window, decorViewHolder, 0);
+            insetsController = new InsetsControllerApi30(window, decorViewHolder, 0);
         }
         // Light-colored bar icons over fully transparent bars, because a color of 0 is transparent
         // black.
-        insetsController.setLightStatusBars(false);
-        insetsController.setLightNavigationBars(false);
+        insetsController.setAppearanceLightStatusBars(false);
+        insetsController.setAppearanceLightNavigationBars(false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         adFrame = findViewById(R.id.ad_frame);
         // The ads SDK is only initialized when consent allows ad requests. Otherwise adFrame is
         // looked up but nothing fills it from here.
         if (AdConsentHelper.getInstance(this).canRequestAds()) {
-            MobileAds.initialize(this, new AdInitListener(this, 2));
+            MobileAds.initialize(this, new AdInitializationListener(this, 2));
         }
         speedBar = findViewById(R.id.speedBar);
         speedText = findViewById(R.id.textID);
         // Shows the bar's starting value before any change event arrives.
         speedText.setText("" + speedBar.getProgress());
-        speedBar.setOnSeekBarChangeListener(new SpeedSeekListener(this, 1));
+        speedBar.setOnSeekBarChangeListener(new SpeedSeekBarListener(this, 1));
         ((Button) findViewById(R.id.button4)).setOnClickListener(new PercusionMenuClickListener(this, 7));
         ((Button) findViewById(R.id.button3)).setOnClickListener(new PercusionMenuClickListener(this, 8));
         Button btn_ajustes = findViewById(R.id.btn_ajustes);
@@ -302,17 +302,17 @@ public class SimplePercusion2 extends BaseActivity {
         if (hasFocus) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
+            DecorViewWrapper decorViewHolder = new DecorViewWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
             InsetsController insetsController;
             if (sdk >= 35) {
                 insetsController = new InsetsControllerApi35(window, decorViewHolder, 1);
             } else if (sdk >= 30) {
-                insetsController = new InsetsControllerBase(window, decorViewHolder, 1);
+                insetsController = new InsetsControllerApi30(window, decorViewHolder, 1);
             } else if (sdk >= 26) {
                 insetsController = new InsetsControllerApi26(window, decorViewHolder, 0);
             } else {
-                insetsController = new InsetsControllerBase(window, decorViewHolder, 0);
+                insetsController = new InsetsControllerApi30(window, decorViewHolder, 0);
             }
             insetsController.hideSystemBars();
             insetsController.setImmersiveBehavior();

@@ -30,7 +30,7 @@ import unnamed.InsetsListener;
 import unnamed.PadTouchListener;
 import unnamed.PercussionOwner3;
 import unnamed.SpareHolder;
-import unnamed.SpeedBarListener;
+import unnamed.SpeedSeekBarListener;
 import unnamed.ViewTags;
 import unnamed.VolumeMenuClickListener;
 import unnamed.VolumeSeekBarListener2;
@@ -98,7 +98,7 @@ public class SimplePercusion3 extends BaseActivity {
         setContentView(R.layout.activity_simple_percusion3);
 
         View mainView = findViewById(R.id.main);
-        InsetsListener insetsListener = new InsetsListener(23);
+        InsetsListener insetsListener = new ErrorHelper(23);
         WeakHashMap viewTags = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
@@ -139,7 +139,7 @@ public class SimplePercusion3 extends BaseActivity {
         // Shows the starting progress before the listener exists, so the label matches the bar
         // before the first drag.
         speedText.setText("" + speedBar.getProgress());
-        speedBar.setOnSeekBarChangeListener(new SpeedBarListener(this, 2));
+        speedBar.setOnSeekBarChangeListener(new SpeedSeekBarListener(this, 2));
 
         Button menuButton = findViewById(R.id.button4);
         // Each PercussionOwner3 selector from 0 to 13 is used exactly once in this activity: menu

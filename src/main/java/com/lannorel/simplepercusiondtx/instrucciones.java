@@ -34,7 +34,7 @@ public class instrucciones extends BaseActivity {
         setContentView(R.layout.activity_instrucciones);
 
         View mainView = findViewById(R.id.main);
-        InsetsListener insetsListener = new InsetsListener(26);
+        InsetsListener insetsListener = new ErrorHelper(26);
         WeakHashMap viewTags = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
 

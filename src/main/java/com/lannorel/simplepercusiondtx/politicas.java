@@ -16,7 +16,7 @@ import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsController;
-import unnamed.ViewTagStore;
+import unnamed.ViewTags;
 import unnamed.WindowInsetsHelper;
 
 /**
@@ -41,7 +41,7 @@ public class politicas extends BaseActivity {
         // This listener receives the system bar insets for the root view, so the text is not
         // hidden under the transparent bars.
         ErrorHelper insetsListener = new ErrorHelper(27);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
+        WeakHashMap viewMap = ViewTags.tagMap;
         // The listener is attached to the root view only. Child views get insets only through it.
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         Window window = getWindow();
@@ -61,8 +61,8 @@ public class politicas extends BaseActivity {
         }
         // Neither bar is set to the light appearance. This runs after the controller has been
         // chosen for the running SDK level, so it goes through that variant.
-        controller.setLightStatusBars(false);
-        controller.setLightNavigationBars(false);
+        controller.setAppearanceLightStatusBars(false);
+        controller.setAppearanceLightNavigationBars(false);
         // A color of 0 is ARGB 0x00000000, which is fully transparent. Both bars then show the
         // content drawn behind them, matching the edge-to-edge setup above.
         window.setStatusBarColor(0);
