@@ -5,7 +5,7 @@ public final class DelegatingWrapper extends ContextBase
 	/**
 	 * Adds nothing; base goes straight to the ContextBase constructor.
 	 */
-	public DelegatingWrapper(ContextParam base)
+	public DelegatingWrapper(MessageBase base)
 	{
         super(base);
 	}

@@ -133,7 +133,7 @@ public final class ErrorHelper implements FailureListener, InsetsListener {
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 22:
-                i = SimplePercusion2.DEFAULT_FLAGS;
+                i = SimplePercusion2.DEFAULT_VALUE;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
@@ -143,7 +143,7 @@ public final class ErrorHelper implements FailureListener, InsetsListener {
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 26:
-                i = instrucciones.NO_VALUE;
+                i = instrucciones.NONE_FLAG;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;

@@ -33,7 +33,7 @@ public final class PadMenuClickListener implements View.OnClickListener {
 		// Each popup case builds a fresh view and a fresh PopupWindow on every click, and nothing
 		// is cached. Two clicks on the same control therefore create two separate windows.
 		switch (this.kind) {
-		case 0:
+		case 0: {
 			final LayoutInflater layoutInflater = (LayoutInflater) this.percussion
 					.getBaseContext().getSystemService(
 							Context.LAYOUT_INFLATER_SERVICE);
@@ -167,6 +167,7 @@ public final class PadMenuClickListener implements View.OnClickListener {
 			popupWindow.showAsDropDown(this.percussion.editButton6, -15,
 					-500);
 			break;
+		}
 		case 1:
 			final LayoutInflater layoutInflater2 = (LayoutInflater) this.percussion
 					.getBaseContext().getSystemService(

@@ -28,7 +28,7 @@ public final class PadTouchListener2 implements View.OnTouchListener
     }
 
     /**
-     * Handles the sixth tom row (padIndex 5). It uses pattern6 and tomButton6 and follows the same
+     * Handles the sixth tom row (padIndex 5). It uses tomSelection6 and tomButton6 and follows the same
      * image and sound rules as the inline rows: stop_3 while pressed, play_2 on release.
      */
     private boolean touchSoundGroupA(View v, MotionEvent event)
@@ -39,131 +39,131 @@ public final class PadTouchListener2 implements View.OnTouchListener
         		// The image changes before the pattern check, so the pad shows as pressed even
         		// when no sound plays.
         		this.percussion.tomButton6.setBackgroundResource(R.drawable.stop_3);
-        		// The sixth row swaps 6 and 1 like the inline rows. A pattern6 of 6 plays
-        		// tomSound1, 1 plays tomSound6, and 2 to 5 and 7 to 16 map directly.
-        		if(this.percussion.pattern6==6)
+        		// The sixth row swaps 6 and 1 like the inline rows. A tomSelection6 of 6 plays
+        		// tomVilleroSound1, 1 plays hihatCloseSound, and 2 to 5 and 7 to 16 map directly.
+        		if(this.percussion.tomSelection6==6)
         		{
-        			tempSound = this.percussion.tomSound1;
+        			tempSound = this.percussion.tomVilleroSound1;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==2)
+        		if(this.percussion.tomSelection6==2)
         		{
-        			tempSound = this.percussion.tomSound2;
+        			tempSound = this.percussion.tomVilleroSound2;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==3)
+        		if(this.percussion.tomSelection6==3)
         		{
-        			tempSound = this.percussion.tomSound3;
+        			tempSound = this.percussion.schashSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==4)
+        		if(this.percussion.tomSelection6==4)
         		{
-        			tempSound = this.percussion.tomSound4;
+        			tempSound = this.percussion.kickSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==5)
+        		if(this.percussion.tomSelection6==5)
         		{
-        			tempSound = this.percussion.tomSound5;
+        			tempSound = this.percussion.cowellSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==1)
+        		if(this.percussion.tomSelection6==1)
         		{
-        			tempSound = this.percussion.tomSound6;
+        			tempSound = this.percussion.hihatCloseSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==7)
+        		if(this.percussion.tomSelection6==7)
         		{
-        			tempSound = this.percussion.tomSound7;
+        			tempSound = this.percussion.yamblokSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==8)
+        		if(this.percussion.tomSelection6==8)
         		{
-        			tempSound = this.percussion.tomSound8;
+        			tempSound = this.percussion.snareSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==9)
+        		if(this.percussion.tomSelection6==9)
         		{
-        			tempSound = this.percussion.tomSound9;
+        			tempSound = this.percussion.tomVilleroSound3;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==10)
+        		if(this.percussion.tomSelection6==10)
         		{
-        			tempSound = this.percussion.tomSound10;
+        			tempSound = this.percussion.hihatOpenSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==11)
+        		if(this.percussion.tomSelection6==11)
         		{
-        			tempSound = this.percussion.tomSound11;
+        			tempSound = this.percussion.cowell2Sound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==12)
+        		if(this.percussion.tomSelection6==12)
         		{
-        			tempSound = this.percussion.tomSound12;
+        			tempSound = this.percussion.cabasaSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==13)
+        		if(this.percussion.tomSelection6==13)
         		{
-        			tempSound = this.percussion.tomSound13;
+        			tempSound = this.percussion.timbalHiSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==14)
+        		if(this.percussion.tomSelection6==14)
         		{
-        			tempSound = this.percussion.tomSound14;
+        			tempSound = this.percussion.timbalLowSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==15)
+        		if(this.percussion.tomSelection6==15)
         		{
-        			tempSound = this.percussion.tomSound15;
+        			tempSound = this.percussion.congaHiSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
         			}
         		}
-        		if(this.percussion.pattern6==16)
+        		if(this.percussion.tomSelection6==16)
         		{
-        			tempSound = this.percussion.tomSound16;
+        			tempSound = this.percussion.congaLowSound;
         			if (tempSound != 0)
         			{
         				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
@@ -182,7 +182,7 @@ public final class PadTouchListener2 implements View.OnTouchListener
     
     /**
      * Handles loop group A (padIndex 6). On down it silences through stopAllSounds, plays the cue,
-     * marks group A active and starts the looping sequence picked by pattern7. Nothing is done on
+     * marks group A active and starts the looping sequence picked by sequenceSelection1. Nothing is done on
      * release.
      */
     private boolean touchLoopGroupA(View v, MotionEvent event)
@@ -195,21 +195,21 @@ public final class PadTouchListener2 implements View.OnTouchListener
           {
         	  	//Comienzo con los loops
         	    this.percussion.stopAllSounds();
-        	    // This runs before any pattern check. tomSound3 plays once on tomPool with volume8
-        	    // and volume9 whatever pattern7 holds, and without the zero test used elsewhere.
+        	    // This runs before any pattern check. schashSound plays once on tomPool with volume8
+        	    // and volume9 whatever sequenceSelection1 holds, and without the zero test used elsewhere.
         	    // stopAllSounds has already been called at this point.
-        	    this.percussion.tomPool.play(this.percussion.tomSound3,this.percussion.volume8,this.percussion.volume9,1,0,1f);
+        	    this.percussion.tomPool.play(this.percussion.schashSound,this.percussion.volume8,this.percussion.volume9,1,0,1f);
           
                 // Group A's button shows stop_2 and the other two loop buttons show play_1, so
                 // only one group looks active.
                 this.percussion.playButton1.setBackgroundResource(R.drawable.stop_2);
           	    this.percussion.playButton2.setBackgroundResource(R.drawable.play_1);
           	    this.percussion.playButton3.setBackgroundResource(R.drawable.play_1);
-        		// Group A maps directly: a pattern7 of k plays sequenceSoundk into activeStreamk,
+        		// Group A maps directly: a sequenceSelection1 of k plays sequenceSoundk into sequenceStreamk,
         		// for k from 1 to 6. If the value is out of range or the sound field is 0, no loop
         		// starts. The stop call, the cue and the button images above have still been
         		// applied.
-        		if(this.percussion.pattern7==1)
+        		if(this.percussion.sequenceSelection1==1)
         		{
         			tempSound = this.percussion.sequenceSound1;
         			if (tempSound != 0)
@@ -218,85 +218,85 @@ public final class PadTouchListener2 implements View.OnTouchListener
         				// only the slot just started is left playing. Loop -1 repeats the sound
         				// until it is stopped or paused. Rate comes from volume1. This slot's
         				// previous id is overwritten, and only the other five are stopped here.
-        				this.percussion.activeStream1 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+        				this.percussion.sequenceStream1 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
         				// In SoundPool, stopping a stream that is not playing has no effect. So
         				// all five other slots are stopped every time, with no record of which one
         				// was running.
-        				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
         			}
         		}
         		
-        		if(this.percussion.pattern7==2)
+        		if(this.percussion.sequenceSelection1==2)
         		{
         			tempSound = this.percussion.sequenceSound2;
         			if (tempSound != 0)
         			{
-        				this.percussion.activeStream2 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+        				this.percussion.sequenceStream2 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
         			}
         		}
         		
-        		if(this.percussion.pattern7==3)
+        		if(this.percussion.sequenceSelection1==3)
         		{
         			tempSound = this.percussion.sequenceSound3;
         			if (tempSound != 0)
         			{
-        				this.percussion.activeStream3 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+        				this.percussion.sequenceStream3 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
         			}
         		}
         		
-        		if(this.percussion.pattern7==4)
+        		if(this.percussion.sequenceSelection1==4)
         		{
         			tempSound = this.percussion.sequenceSound4;
         			if (tempSound != 0)
         			{
-        				this.percussion.activeStream4 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+        				this.percussion.sequenceStream4 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
         			}
         		}
         		
-        		if(this.percussion.pattern7==5)
+        		if(this.percussion.sequenceSelection1==5)
         		{
         			tempSound = this.percussion.sequenceSound5;
         			if (tempSound != 0)
         			{
-        				this.percussion.activeStream5 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+        				this.percussion.sequenceStream5 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
         			}
         		}
         		
-        		if(this.percussion.pattern7==6)
+        		if(this.percussion.sequenceSelection1==6)
         		{
         			tempSound = this.percussion.sequenceSound6;
         			if (tempSound != 0)
         			{
-        				this.percussion.activeStream6 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-        				this.percussion.sequencePool.stop(this.percussion.activeStream1);
+        				this.percussion.sequenceStream6 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+        				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
         			}
         		}
           }
@@ -306,7 +306,7 @@ public final class PadTouchListener2 implements View.OnTouchListener
     
     /**
      * Handles loop group B (padIndex 7). It matches group A except that playButton2 is marked
-     * active and pattern8 picks the sequence with 1 and 2 swapped.
+     * active and sequenceSelection2 picks the sequence with 1 and 2 swapped.
      */
     private boolean touchLoopGroupB(View v, MotionEvent event)
     {
@@ -318,97 +318,97 @@ public final class PadTouchListener2 implements View.OnTouchListener
       	    this.percussion.stopAllSounds();
       	    // This is the same unconditional cue on tomPool as group A, played before the pattern
       	    // check.
-      	    this.percussion.tomPool.play(this.percussion.tomSound3,this.percussion.volume8,this.percussion.volume9,1,0,1f);
+      	    this.percussion.tomPool.play(this.percussion.schashSound,this.percussion.volume8,this.percussion.volume9,1,0,1f);
         
               this.percussion.playButton1.setBackgroundResource(R.drawable.play_1);
         	    this.percussion.playButton2.setBackgroundResource(R.drawable.stop_2);
         	    this.percussion.playButton3.setBackgroundResource(R.drawable.play_1);
-      		// Group B swaps 1 and 2. A pattern8 of 2 plays sequenceSound1 into activeStream1, and
-      		// 1 plays sequenceSound2 into activeStream2. Values 3 to 6 map directly. The stream
+      		// Group B swaps 1 and 2. A sequenceSelection2 of 2 plays sequenceSound1 into sequenceStream1, and
+      		// 1 plays sequenceSound2 into sequenceStream2. Values 3 to 6 map directly. The stream
       		// slot follows the sound number, not the pattern value.
-      		if(this.percussion.pattern8==2)
+      		if(this.percussion.sequenceSelection2==2)
       		{
       			tempSound = this.percussion.sequenceSound1;
       			if (tempSound != 0)
       			{
       				// Same order as group A: store the new id first, then stop the other five
       				// slots.
-      				this.percussion.activeStream1 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+      				this.percussion.sequenceStream1 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
       			}
       		}
       		
-      		if(this.percussion.pattern8==1)
+      		if(this.percussion.sequenceSelection2==1)
       		{
       			tempSound = this.percussion.sequenceSound2;
       			if (tempSound != 0)
       			{
-      				this.percussion.activeStream2 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+      				this.percussion.sequenceStream2 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
       			}
       		}
       		
-      		if(this.percussion.pattern8==3)
+      		if(this.percussion.sequenceSelection2==3)
       		{
       			tempSound = this.percussion.sequenceSound3;
       			if (tempSound != 0)
       			{
-      				this.percussion.activeStream3 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+      				this.percussion.sequenceStream3 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
       			}
       		}
       		
-      		if(this.percussion.pattern8==4)
+      		if(this.percussion.sequenceSelection2==4)
       		{
       			tempSound = this.percussion.sequenceSound4;
       			if (tempSound != 0)
       			{
-      				this.percussion.activeStream4 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+      				this.percussion.sequenceStream4 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
       			}
       		}
       		
-      		if(this.percussion.pattern8==5)
+      		if(this.percussion.sequenceSelection2==5)
       		{
       			tempSound = this.percussion.sequenceSound5;
       			if (tempSound != 0)
       			{
-      				this.percussion.activeStream5 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+      				this.percussion.sequenceStream5 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
       			}
       		}
       		
-      		if(this.percussion.pattern8==6)
+      		if(this.percussion.sequenceSelection2==6)
       		{
       			tempSound = this.percussion.sequenceSound6;
       			if (tempSound != 0)
       			{
-      				this.percussion.activeStream6 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-      				this.percussion.sequencePool.stop(this.percussion.activeStream1);
+      				this.percussion.sequenceStream6 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+      				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
       			}
       		}
         }
@@ -418,7 +418,7 @@ public final class PadTouchListener2 implements View.OnTouchListener
     
 /**
  * Handles loop group C (padIndex 8). It matches group A except that playButton3 is marked active
- * and pattern9 picks the sequence with 1 and 3 swapped.
+ * and sequenceSelection3 picks the sequence with 1 and 3 swapped.
  */
 private boolean touchLoopGroupC(View v, MotionEvent event)
 {
@@ -430,96 +430,96 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     	    this.percussion.stopAllSounds();
     	    // This is the same unconditional cue on tomPool as group A, played before the pattern
     	    // check.
-    	    this.percussion.tomPool.play(this.percussion.tomSound3,this.percussion.volume8,this.percussion.volume9,1,0,1f);
+    	    this.percussion.tomPool.play(this.percussion.schashSound,this.percussion.volume8,this.percussion.volume9,1,0,1f);
       
             this.percussion.playButton1.setBackgroundResource(R.drawable.play_1);
       	    this.percussion.playButton2.setBackgroundResource(R.drawable.play_1);
       	    this.percussion.playButton3.setBackgroundResource(R.drawable.stop_2);
-    		// Group C swaps 1 and 3. A pattern9 of 3 plays sequenceSound1 into activeStream1, and
-    		// 1 plays sequenceSound3 into activeStream3. Values 2, 4, 5 and 6 map directly.
-    		if(this.percussion.pattern9==3)
+    		// Group C swaps 1 and 3. A sequenceSelection3 of 3 plays sequenceSound1 into sequenceStream1, and
+    		// 1 plays sequenceSound3 into sequenceStream3. Values 2, 4, 5 and 6 map directly.
+    		if(this.percussion.sequenceSelection3==3)
     		{
     			tempSound = this.percussion.sequenceSound1;
     			if (tempSound != 0)
     			{
     				// Same order as group A: store the new id first, then stop the other five
     				// slots.
-    				this.percussion.activeStream1 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+    				this.percussion.sequenceStream1 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
     			}
     		}
     		
-    		if(this.percussion.pattern9==2)
+    		if(this.percussion.sequenceSelection3==2)
     		{
     			tempSound = this.percussion.sequenceSound2;
     			if (tempSound != 0)
     			{
-    				this.percussion.activeStream2 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+    				this.percussion.sequenceStream2 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
     			}
     		}
     		
-    		if(this.percussion.pattern9==1)
+    		if(this.percussion.sequenceSelection3==1)
     		{
     			tempSound = this.percussion.sequenceSound3;
     			if (tempSound != 0)
     			{
-    				this.percussion.activeStream3 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+    				this.percussion.sequenceStream3 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
     			}
     		}
     		
-    		if(this.percussion.pattern9==4)
+    		if(this.percussion.sequenceSelection3==4)
     		{
     			tempSound = this.percussion.sequenceSound4;
     			if (tempSound != 0)
     			{
-    				this.percussion.activeStream4 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+    				this.percussion.sequenceStream4 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
     			}
     		}
     		
-    		if(this.percussion.pattern9==5)
+    		if(this.percussion.sequenceSelection3==5)
     		{
     			tempSound = this.percussion.sequenceSound5;
     			if (tempSound != 0)
     			{
-    				this.percussion.activeStream5 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream6);
+    				this.percussion.sequenceStream5 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream6);
     			}
     		}
     		
-    		if(this.percussion.pattern9==6)
+    		if(this.percussion.sequenceSelection3==6)
     		{
     			tempSound = this.percussion.sequenceSound6;
     			if (tempSound != 0)
     			{
-    				this.percussion.activeStream6 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream2);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream3);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream4);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream5);
-    				this.percussion.sequencePool.stop(this.percussion.activeStream1);
+    				this.percussion.sequenceStream6 = this.percussion.sequencePool.play(tempSound,this.percussion.volume3,this.percussion.volume2,1,-1,this.percussion.volume1);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream2);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream3);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream4);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream5);
+    				this.percussion.sequencePool.stop(this.percussion.sequenceStream1);
     			}
     		}
       }
@@ -540,9 +540,9 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     	   		// plays.
     	   		this.percussion.playRedobleButton2.setBackgroundResource(R.drawable.stop_1);
     	   
-           		// Roll 2 swaps 2 and 1. A pattern11 of 2 plays redobleSound1, and 1 plays
+           		// Roll 2 swaps 2 and 1. A redobleSelection2 of 2 plays redobleSound1, and 1 plays
            		// redobleSound2. Values 3 to 6 map directly.
-           		if(this.percussion.pattern11==2)
+           		if(this.percussion.redobleSelection2==2)
         		{
         			tempSound = this.percussion.redobleSound1;
         			if (tempSound != 0)
@@ -550,7 +550,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
         				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
         			}
         		}
-        		if(this.percussion.pattern11==1)
+        		if(this.percussion.redobleSelection2==1)
         		{
         			tempSound = this.percussion.redobleSound2;
         			if (tempSound != 0)
@@ -558,7 +558,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
         				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
         			}
         		}
-        		if(this.percussion.pattern11==3)
+        		if(this.percussion.redobleSelection2==3)
         		{
         			tempSound = this.percussion.redobleSound3;
         			if (tempSound != 0)
@@ -566,7 +566,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
         				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
         			}
         		}
-        		if(this.percussion.pattern11==4)
+        		if(this.percussion.redobleSelection2==4)
         		{
         			tempSound = this.percussion.redobleSound4;
         			if (tempSound != 0)
@@ -574,7 +574,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
         				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
         			}
         		}
-        		if(this.percussion.pattern11==5)
+        		if(this.percussion.redobleSelection2==5)
         		{
         			tempSound = this.percussion.redobleSound5;
         			if (tempSound != 0)
@@ -582,7 +582,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
         				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
         			}
         		}
-        		if(this.percussion.pattern11==6)
+        		if(this.percussion.redobleSelection2==6)
         		{
         			tempSound = this.percussion.redobleSound6;
         			if (tempSound != 0)
@@ -617,12 +617,12 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        if(event.getAction() == MotionEvent.ACTION_DOWN) 
 	        {
 	        		this.percussion.tomButton1.setBackgroundResource(R.drawable.stop_3);
-	        		// The first row maps directly: a pattern1 of k plays tomSoundk for k from 1 to
+	        		// The first row maps directly: a tomSelection1 of k plays sound k for k from 1 to
 	        		// 16. These are separate ifs, not else-if, but each tests a different value.
 	        		// So at most one branch matches and one press plays at most one sound.
-	        		if(this.percussion.pattern1==1)
+	        		if(this.percussion.tomSelection1==1)
 	        		{
-	        			tempSound = this.percussion.tomSound1;
+	        			tempSound = this.percussion.tomVilleroSound1;
 	        			// A sound field holding 0 counts as nothing to play and is skipped. The
 	        			// pressed image set above stays either way.
 	        			if (tempSound != 0)
@@ -634,121 +634,121 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==2)
+	        		if(this.percussion.tomSelection1==2)
 	        		{
-	        			tempSound = this.percussion.tomSound2;
+	        			tempSound = this.percussion.tomVilleroSound2;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==3)
+	        		if(this.percussion.tomSelection1==3)
 	        		{
-	        			tempSound = this.percussion.tomSound3;
+	        			tempSound = this.percussion.schashSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==4)
+	        		if(this.percussion.tomSelection1==4)
 	        		{
-	        			tempSound = this.percussion.tomSound4;
+	        			tempSound = this.percussion.kickSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==5)
+	        		if(this.percussion.tomSelection1==5)
 	        		{
-	        			tempSound = this.percussion.tomSound5;
+	        			tempSound = this.percussion.cowellSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==6)
+	        		if(this.percussion.tomSelection1==6)
 	        		{
-	        			tempSound = this.percussion.tomSound6;
+	        			tempSound = this.percussion.hihatCloseSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==7)
+	        		if(this.percussion.tomSelection1==7)
 	        		{
-	        			tempSound = this.percussion.tomSound7;
+	        			tempSound = this.percussion.yamblokSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==8)
+	        		if(this.percussion.tomSelection1==8)
 	        		{
-	        			tempSound = this.percussion.tomSound8;
+	        			tempSound = this.percussion.snareSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==9)
+	        		if(this.percussion.tomSelection1==9)
 	        		{
-	        			tempSound = this.percussion.tomSound9;
+	        			tempSound = this.percussion.tomVilleroSound3;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==10)
+	        		if(this.percussion.tomSelection1==10)
 	        		{
-	        			tempSound = this.percussion.tomSound10;
+	        			tempSound = this.percussion.hihatOpenSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==11)
+	        		if(this.percussion.tomSelection1==11)
 	        		{
-	        			tempSound = this.percussion.tomSound11;
+	        			tempSound = this.percussion.cowell2Sound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==12)
+	        		if(this.percussion.tomSelection1==12)
 	        		{
-	        			tempSound = this.percussion.tomSound12;
+	        			tempSound = this.percussion.cabasaSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==13)
+	        		if(this.percussion.tomSelection1==13)
 	        		{
-	        			tempSound = this.percussion.tomSound13;
+	        			tempSound = this.percussion.timbalHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==14)
+	        		if(this.percussion.tomSelection1==14)
 	        		{
-	        			tempSound = this.percussion.tomSound14;
+	        			tempSound = this.percussion.timbalLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==15)
+	        		if(this.percussion.tomSelection1==15)
 	        		{
-	        			tempSound = this.percussion.tomSound15;
+	        			tempSound = this.percussion.congaHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern1==16)
+	        		if(this.percussion.tomSelection1==16)
 	        		{
-	        			tempSound = this.percussion.tomSound16;
+	        			tempSound = this.percussion.congaLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
@@ -771,132 +771,132 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        {
 	        		this.percussion.tomButton2.setBackgroundResource(R.drawable.stop_3);
 	        		// In this row the pattern value equal to the row's own number trades places
-	        		// with 1. A pattern2 of 2 plays tomSound1 and a pattern2 of 1 plays tomSound2.
+	        		// with 1. A tomSelection2 of 2 plays tomVilleroSound1 and a tomSelection2 of 1 plays tomVilleroSound2.
 	        		// Values 3 to 16 play the sound with the same number. The rows below follow
 	        		// the same rule with their own numbers.
-	        		if(this.percussion.pattern2==2)
+	        		if(this.percussion.tomSelection2==2)
 	        		{
-	        			tempSound = this.percussion.tomSound1;
+	        			tempSound = this.percussion.tomVilleroSound1;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==1)
+	        		if(this.percussion.tomSelection2==1)
 	        		{
-	        			tempSound = this.percussion.tomSound2;
+	        			tempSound = this.percussion.tomVilleroSound2;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==3)
+	        		if(this.percussion.tomSelection2==3)
 	        		{
-	        			tempSound = this.percussion.tomSound3;
+	        			tempSound = this.percussion.schashSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==4)
+	        		if(this.percussion.tomSelection2==4)
 	        		{
-	        			tempSound = this.percussion.tomSound4;
+	        			tempSound = this.percussion.kickSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==5)
+	        		if(this.percussion.tomSelection2==5)
 	        		{
-	        			tempSound = this.percussion.tomSound5;
+	        			tempSound = this.percussion.cowellSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==6)
+	        		if(this.percussion.tomSelection2==6)
 	        		{
-	        			tempSound = this.percussion.tomSound6;
+	        			tempSound = this.percussion.hihatCloseSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==7)
+	        		if(this.percussion.tomSelection2==7)
 	        		{
-	        			tempSound = this.percussion.tomSound7;
+	        			tempSound = this.percussion.yamblokSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==8)
+	        		if(this.percussion.tomSelection2==8)
 	        		{
-	        			tempSound = this.percussion.tomSound8;
+	        			tempSound = this.percussion.snareSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==9)
+	        		if(this.percussion.tomSelection2==9)
 	        		{
-	        			tempSound = this.percussion.tomSound9;
+	        			tempSound = this.percussion.tomVilleroSound3;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==10)
+	        		if(this.percussion.tomSelection2==10)
 	        		{
-	        			tempSound = this.percussion.tomSound10;
+	        			tempSound = this.percussion.hihatOpenSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==11)
+	        		if(this.percussion.tomSelection2==11)
 	        		{
-	        			tempSound = this.percussion.tomSound11;
+	        			tempSound = this.percussion.cowell2Sound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==12)
+	        		if(this.percussion.tomSelection2==12)
 	        		{
-	        			tempSound = this.percussion.tomSound12;
+	        			tempSound = this.percussion.cabasaSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==13)
+	        		if(this.percussion.tomSelection2==13)
 	        		{
-	        			tempSound = this.percussion.tomSound13;
+	        			tempSound = this.percussion.timbalHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==14)
+	        		if(this.percussion.tomSelection2==14)
 	        		{
-	        			tempSound = this.percussion.tomSound14;
+	        			tempSound = this.percussion.timbalLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==15)
+	        		if(this.percussion.tomSelection2==15)
 	        		{
-	        			tempSound = this.percussion.tomSound15;
+	        			tempSound = this.percussion.congaHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern2==16)
+	        		if(this.percussion.tomSelection2==16)
 	        		{
-	        			tempSound = this.percussion.tomSound16;
+	        			tempSound = this.percussion.congaLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
@@ -916,131 +916,131 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        if(event.getAction() == MotionEvent.ACTION_DOWN) 
 	        {
 	        		this.percussion.tomButton3.setBackgroundResource(R.drawable.stop_3);
-	        		// The third row swaps 3 and 1. A pattern3 of 3 plays tomSound1, 1 plays
-	        		// tomSound3, and the other values map directly.
-	        		if(this.percussion.pattern3==3)
+	        		// The third row swaps 3 and 1. A tomSelection3 of 3 plays tomVilleroSound1, 1 plays
+	        		// schashSound, and the other values map directly.
+	        		if(this.percussion.tomSelection3==3)
 	        		{
-	        			tempSound = this.percussion.tomSound1;
+	        			tempSound = this.percussion.tomVilleroSound1;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==2)
+	        		if(this.percussion.tomSelection3==2)
 	        		{
-	        			tempSound = this.percussion.tomSound2;
+	        			tempSound = this.percussion.tomVilleroSound2;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==1)
+	        		if(this.percussion.tomSelection3==1)
 	        		{
-	        			tempSound = this.percussion.tomSound3;
+	        			tempSound = this.percussion.schashSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==4)
+	        		if(this.percussion.tomSelection3==4)
 	        		{
-	        			tempSound = this.percussion.tomSound4;
+	        			tempSound = this.percussion.kickSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==5)
+	        		if(this.percussion.tomSelection3==5)
 	        		{
-	        			tempSound = this.percussion.tomSound5;
+	        			tempSound = this.percussion.cowellSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==6)
+	        		if(this.percussion.tomSelection3==6)
 	        		{
-	        			tempSound = this.percussion.tomSound6;
+	        			tempSound = this.percussion.hihatCloseSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==7)
+	        		if(this.percussion.tomSelection3==7)
 	        		{
-	        			tempSound = this.percussion.tomSound7;
+	        			tempSound = this.percussion.yamblokSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==8)
+	        		if(this.percussion.tomSelection3==8)
 	        		{
-	        			tempSound = this.percussion.tomSound8;
+	        			tempSound = this.percussion.snareSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==9)
+	        		if(this.percussion.tomSelection3==9)
 	        		{
-	        			tempSound = this.percussion.tomSound9;
+	        			tempSound = this.percussion.tomVilleroSound3;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==10)
+	        		if(this.percussion.tomSelection3==10)
 	        		{
-	        			tempSound = this.percussion.tomSound10;
+	        			tempSound = this.percussion.hihatOpenSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==11)
+	        		if(this.percussion.tomSelection3==11)
 	        		{
-	        			tempSound = this.percussion.tomSound11;
+	        			tempSound = this.percussion.cowell2Sound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==12)
+	        		if(this.percussion.tomSelection3==12)
 	        		{
-	        			tempSound = this.percussion.tomSound12;
+	        			tempSound = this.percussion.cabasaSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==13)
+	        		if(this.percussion.tomSelection3==13)
 	        		{
-	        			tempSound = this.percussion.tomSound13;
+	        			tempSound = this.percussion.timbalHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==14)
+	        		if(this.percussion.tomSelection3==14)
 	        		{
-	        			tempSound = this.percussion.tomSound14;
+	        			tempSound = this.percussion.timbalLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==15)
+	        		if(this.percussion.tomSelection3==15)
 	        		{
-	        			tempSound = this.percussion.tomSound15;
+	        			tempSound = this.percussion.congaHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern3==16)
+	        		if(this.percussion.tomSelection3==16)
 	        		{
-	        			tempSound = this.percussion.tomSound16;
+	        			tempSound = this.percussion.congaLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
@@ -1060,132 +1060,132 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        if(event.getAction() == MotionEvent.ACTION_DOWN) 
 	        {
 	        		this.percussion.tomButton4.setBackgroundResource(R.drawable.stop_3);
-	        		// Worked example for the fourth row: a pattern4 of 4 plays tomSound1, 1 plays
-	        		// tomSound4 and 7 plays tomSound7. Any value outside 1 to 16 matches no
+	        		// Worked example for the fourth row: a tomSelection4 of 4 plays tomVilleroSound1, 1 plays
+	        		// kickSound and 7 plays yamblokSound. Any value outside 1 to 16 matches no
 	        		// branch, so the press only swaps the image.
-	        		if(this.percussion.pattern4==4)
+	        		if(this.percussion.tomSelection4==4)
 	        		{
-	        			tempSound = this.percussion.tomSound1;
+	        			tempSound = this.percussion.tomVilleroSound1;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==2)
+	        		if(this.percussion.tomSelection4==2)
 	        		{
-	        			tempSound = this.percussion.tomSound2;
+	        			tempSound = this.percussion.tomVilleroSound2;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==3)
+	        		if(this.percussion.tomSelection4==3)
 	        		{
-	        			tempSound = this.percussion.tomSound3;
+	        			tempSound = this.percussion.schashSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==1)
+	        		if(this.percussion.tomSelection4==1)
 	        		{
-	        			tempSound = this.percussion.tomSound4;
+	        			tempSound = this.percussion.kickSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==5)
+	        		if(this.percussion.tomSelection4==5)
 	        		{
-	        			tempSound = this.percussion.tomSound5;
+	        			tempSound = this.percussion.cowellSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==6)
+	        		if(this.percussion.tomSelection4==6)
 	        		{
-	        			tempSound = this.percussion.tomSound6;
+	        			tempSound = this.percussion.hihatCloseSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==7)
+	        		if(this.percussion.tomSelection4==7)
 	        		{
-	        			tempSound = this.percussion.tomSound7;
+	        			tempSound = this.percussion.yamblokSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==8)
+	        		if(this.percussion.tomSelection4==8)
 	        		{
-	        			tempSound = this.percussion.tomSound8;
+	        			tempSound = this.percussion.snareSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==9)
+	        		if(this.percussion.tomSelection4==9)
 	        		{
-	        			tempSound = this.percussion.tomSound9;
+	        			tempSound = this.percussion.tomVilleroSound3;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==10)
+	        		if(this.percussion.tomSelection4==10)
 	        		{
-	        			tempSound = this.percussion.tomSound10;
+	        			tempSound = this.percussion.hihatOpenSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==11)
+	        		if(this.percussion.tomSelection4==11)
 	        		{
-	        			tempSound = this.percussion.tomSound11;
+	        			tempSound = this.percussion.cowell2Sound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==12)
+	        		if(this.percussion.tomSelection4==12)
 	        		{
-	        			tempSound = this.percussion.tomSound12;
+	        			tempSound = this.percussion.cabasaSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==13)
+	        		if(this.percussion.tomSelection4==13)
 	        		{
-	        			tempSound = this.percussion.tomSound13;
+	        			tempSound = this.percussion.timbalHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==14)
+	        		if(this.percussion.tomSelection4==14)
 	        		{
-	        			tempSound = this.percussion.tomSound14;
+	        			tempSound = this.percussion.timbalLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==15)
+	        		if(this.percussion.tomSelection4==15)
 	        		{
-	        			tempSound = this.percussion.tomSound15;
+	        			tempSound = this.percussion.congaHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern4==16)
+	        		if(this.percussion.tomSelection4==16)
 	        		{
-	        			tempSound = this.percussion.tomSound16;
+	        			tempSound = this.percussion.congaLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
@@ -1205,131 +1205,131 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        if(event.getAction() == MotionEvent.ACTION_DOWN) 
 	        {
 	        		this.percussion.tomButton5.setBackgroundResource(R.drawable.stop_3);
-	        		// The fifth row swaps 5 and 1. A pattern5 of 5 plays tomSound1, 1 plays
-	        		// tomSound5, and the other values map directly.
-	        		if(this.percussion.pattern5==5)
+	        		// The fifth row swaps 5 and 1. A tomSelection5 of 5 plays tomVilleroSound1, 1 plays
+	        		// cowellSound, and the other values map directly.
+	        		if(this.percussion.tomSelection5==5)
 	        		{
-	        			tempSound = this.percussion.tomSound1;
+	        			tempSound = this.percussion.tomVilleroSound1;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==2)
+	        		if(this.percussion.tomSelection5==2)
 	        		{
-	        			tempSound = this.percussion.tomSound2;
+	        			tempSound = this.percussion.tomVilleroSound2;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==3)
+	        		if(this.percussion.tomSelection5==3)
 	        		{
-	        			tempSound = this.percussion.tomSound3;
+	        			tempSound = this.percussion.schashSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==4)
+	        		if(this.percussion.tomSelection5==4)
 	        		{
-	        			tempSound = this.percussion.tomSound4;
+	        			tempSound = this.percussion.kickSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==1)
+	        		if(this.percussion.tomSelection5==1)
 	        		{
-	        			tempSound = this.percussion.tomSound5;
+	        			tempSound = this.percussion.cowellSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==6)
+	        		if(this.percussion.tomSelection5==6)
 	        		{
-	        			tempSound = this.percussion.tomSound6;
+	        			tempSound = this.percussion.hihatCloseSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==7)
+	        		if(this.percussion.tomSelection5==7)
 	        		{
-	        			tempSound = this.percussion.tomSound7;
+	        			tempSound = this.percussion.yamblokSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==8)
+	        		if(this.percussion.tomSelection5==8)
 	        		{
-	        			tempSound = this.percussion.tomSound8;
+	        			tempSound = this.percussion.snareSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==9)
+	        		if(this.percussion.tomSelection5==9)
 	        		{
-	        			tempSound = this.percussion.tomSound9;
+	        			tempSound = this.percussion.tomVilleroSound3;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==10)
+	        		if(this.percussion.tomSelection5==10)
 	        		{
-	        			tempSound = this.percussion.tomSound10;
+	        			tempSound = this.percussion.hihatOpenSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==11)
+	        		if(this.percussion.tomSelection5==11)
 	        		{
-	        			tempSound = this.percussion.tomSound11;
+	        			tempSound = this.percussion.cowell2Sound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==12)
+	        		if(this.percussion.tomSelection5==12)
 	        		{
-	        			tempSound = this.percussion.tomSound12;
+	        			tempSound = this.percussion.cabasaSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==13)
+	        		if(this.percussion.tomSelection5==13)
 	        		{
-	        			tempSound = this.percussion.tomSound13;
+	        			tempSound = this.percussion.timbalHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==14)
+	        		if(this.percussion.tomSelection5==14)
 	        		{
-	        			tempSound = this.percussion.tomSound14;
+	        			tempSound = this.percussion.timbalLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==15)
+	        		if(this.percussion.tomSelection5==15)
 	        		{
-	        			tempSound = this.percussion.tomSound15;
+	        			tempSound = this.percussion.congaHiSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
 	        			}
 	        		}
-	        		if(this.percussion.pattern5==16)
+	        		if(this.percussion.tomSelection5==16)
 	        		{
-	        			tempSound = this.percussion.tomSound16;
+	        			tempSound = this.percussion.congaLowSound;
 	        			if (tempSound != 0)
 	        			{
 	        				this.percussion.tomPool.play(tempSound,this.percussion.volume5,this.percussion.volume4,1,0,1f);
@@ -1375,7 +1375,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     		if(event.getAction() == MotionEvent.ACTION_DOWN) 
             {
             		// autoPause pauses the streams of sequencePool only. Tom and roll sounds on
-            		// their own pools keep playing. The activeStream fields are left as they are,
+            		// their own pools keep playing. The sequenceStream fields are left as they are,
             		// so a later loop pad still stops those ids.
             		this.percussion.sequencePool.autoPause();
             		this.percussion.stopButton.setBackgroundResource(R.drawable.stop_4);
@@ -1404,10 +1404,10 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        		// The image is set before the pattern check, so the pad shows as pressed even
 	        		// when no sound plays.
 	        		this.percussion.playRedobleButton1.setBackgroundResource(R.drawable.stop_1);
-	        		// Roll 1 maps directly: a pattern10 of k plays redobleSoundk for k from 1 to
+	        		// Roll 1 maps directly: a redobleSelection1 of k plays redobleSoundk for k from 1 to
 	        		// 6. It plays once with left volume7, right volume6 and rate volume1, so its
 	        		// speed follows the same value as the loops.
-	        		if(this.percussion.pattern10==1)
+	        		if(this.percussion.redobleSelection1==1)
 	        		{
 	        			tempSound = this.percussion.redobleSound1;
 	        			// A zero sound field plays nothing, as on the tom rows.
@@ -1416,7 +1416,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern10==2)
+	        		if(this.percussion.redobleSelection1==2)
 	        		{
 	        			tempSound = this.percussion.redobleSound2;
 	        			if (tempSound != 0)
@@ -1424,7 +1424,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern10==3)
+	        		if(this.percussion.redobleSelection1==3)
 	        		{
 	        			tempSound = this.percussion.redobleSound3;
 	        			if (tempSound != 0)
@@ -1432,7 +1432,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern10==4)
+	        		if(this.percussion.redobleSelection1==4)
 	        		{
 	        			tempSound = this.percussion.redobleSound4;
 	        			if (tempSound != 0)
@@ -1440,7 +1440,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern10==5)
+	        		if(this.percussion.redobleSelection1==5)
 	        		{
 	        			tempSound = this.percussion.redobleSound5;
 	        			if (tempSound != 0)
@@ -1448,7 +1448,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern10==6)
+	        		if(this.percussion.redobleSelection1==6)
 	        		{
 	        			tempSound = this.percussion.redobleSound6;
 	        			if (tempSound != 0)
@@ -1473,7 +1473,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     	
 
     	// This is reached by padIndex 12 and by any index no case names. All of them drive
-    	// playRedobleButton3 and pattern12.
+    	// playRedobleButton3 and redobleSelection3.
     	default://Redoble3
     	{
     		int tempSound = 0;
@@ -1482,9 +1482,9 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        		// The image is set before the pattern check, so the pad shows as pressed even
 	        		// when no sound plays.
 	        		this.percussion.playRedobleButton3.setBackgroundResource(R.drawable.stop_1);
-	        		// Roll 3 swaps 3 and 1. A pattern12 of 3 plays redobleSound1, and 1 plays
+	        		// Roll 3 swaps 3 and 1. A redobleSelection3 of 3 plays redobleSound1, and 1 plays
 	        		// redobleSound3. Values 2, 4, 5 and 6 map directly.
-	        		if(this.percussion.pattern12==3)
+	        		if(this.percussion.redobleSelection3==3)
 	        		{
 	        			tempSound = this.percussion.redobleSound1;
 	        			if(tempSound!=0)
@@ -1492,7 +1492,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern12==2)
+	        		if(this.percussion.redobleSelection3==2)
 	        		{
 	        			tempSound = this.percussion.redobleSound2;
 	        			if (tempSound != 0)
@@ -1500,7 +1500,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern12==1)
+	        		if(this.percussion.redobleSelection3==1)
 	        		{
 	        			tempSound = this.percussion.redobleSound3;
 	        			if (tempSound != 0)
@@ -1508,7 +1508,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern12==4)
+	        		if(this.percussion.redobleSelection3==4)
 	        		{
 	        			tempSound = this.percussion.redobleSound4;
 	        			if (tempSound != 0)
@@ -1516,7 +1516,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern12==5)
+	        		if(this.percussion.redobleSelection3==5)
 	        		{
 	        			tempSound = this.percussion.redobleSound5;
 	        			if (tempSound != 0)
@@ -1524,7 +1524,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
 	        				this.percussion.redoblePool.play(tempSound,this.percussion.volume7,this.percussion.volume6,1,0,this.percussion.volume1);
 	        			}
 	        		}
-	        		if(this.percussion.pattern12==6)
+	        		if(this.percussion.redobleSelection3==6)
 	        		{
 	        			tempSound = this.percussion.redobleSound6;
 	        			if (tempSound != 0)

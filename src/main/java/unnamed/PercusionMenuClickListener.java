@@ -104,13 +104,13 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 // bottom-left corner, so the on-screen distance changes with display density. The
                 // window may still be shifted to stay on screen. The tom menus use -500,
                 // menu_redoble uses -400 and menu_sec uses -300.
-                hihat_popup.showAsDropDown(activity.tomAnchor6, -15, -500);
+                hihat_popup.showAsDropDown(activity.editButton6, -15, -500);
                  break;
             } /** Action ends here */
 
             // Cases 1 to 3 share the menu_sec layout. They differ only in listener class
             // (SecMenuButtonListener, SecMenuButtonListener2, SecMenuButtonListener3) and anchor
-            // (secAnchor1 to secAnchor3).
+            // (loadButton1 to loadButton3).
             case 1: /** Action starts here */ {
                 LayoutInflater atkTom1_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = atkTom1_layout.inflate(R.layout.menu_sec, null);
@@ -134,12 +134,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 atkTom1.setFocusable(true);
                 PopupHelper.setup(0, atkTom1);
                 // The popup is lifted 300 px, less than the 500 px used for the tom menus.
-                atkTom1.showAsDropDown(activity.secAnchor1, -15, -300);
+                atkTom1.showAsDropDown(activity.loadButton1, -15, -300);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 1, but with SecMenuButtonListener2 and secAnchor2.
+            // Same as case 1, but with SecMenuButtonListener2 and loadButton2.
             case 2: /** Action starts here */ {
                 LayoutInflater atkTom2_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = atkTom2_layout.inflate(R.layout.menu_sec, null);
@@ -160,12 +160,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 atkTom2.setOutsideTouchable(true);
                 atkTom2.setFocusable(true);
                 PopupHelper.setup(0, atkTom2);
-                atkTom2.showAsDropDown(activity.secAnchor2, -15, -300);
+                atkTom2.showAsDropDown(activity.loadButton2, -15, -300);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 1, but with SecMenuButtonListener3 and secAnchor3.
+            // Same as case 1, but with SecMenuButtonListener3 and loadButton3.
             case 3: /** Action starts here */ {
                 LayoutInflater atkTom3_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = atkTom3_layout.inflate(R.layout.menu_sec, null);
@@ -186,14 +186,14 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 atkTom3.setOutsideTouchable(true);
                 atkTom3.setFocusable(true);
                 PopupHelper.setup(0, atkTom3);
-                atkTom3.showAsDropDown(activity.secAnchor3, -15, -300);
+                atkTom3.showAsDropDown(activity.loadButton3, -15, -300);
 
                 break;
             } /** Action ends here */
 
             // Cases 4 to 6 share menu_redoble. They differ only in listener class
             // (RedobleMenuButtonListener, RedobleMenuButtonListener2, RedobleMenuButtonListener3)
-            // and anchor (redobleAnchor1 to redobleAnchor3).
+            // and anchor (editRedobleButton1 to editRedobleButton3).
             case 4: /** Action starts here */ {
                 LayoutInflater snare_left_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = snare_left_layout.inflate(R.layout.menu_redoble, null);
@@ -224,12 +224,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 PopupHelper.setup(0, snare_left_popup);
                 // The popup is lifted 400 px, between the menu_sec lift of 300 and the menu_toms
                 // lift of 500.
-                snare_left_popup.showAsDropDown(activity.redobleAnchor1, -15, -400);
+                snare_left_popup.showAsDropDown(activity.editRedobleButton1, -15, -400);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 4, but with RedobleMenuButtonListener2 and redobleAnchor2.
+            // Same as case 4, but with RedobleMenuButtonListener2 and editRedobleButton2.
             case 5: /** Action starts here */ {
                 LayoutInflater snare_right_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = snare_right_layout.inflate(R.layout.menu_redoble, null);
@@ -257,12 +257,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 snare_right_popup.setOutsideTouchable(true);
                 snare_right_popup.setFocusable(true);
                 PopupHelper.setup(0, snare_right_popup);
-                snare_right_popup.showAsDropDown(activity.redobleAnchor2, -15, -400);
+                snare_right_popup.showAsDropDown(activity.editRedobleButton2, -15, -400);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 4, but with RedobleMenuButtonListener3 and redobleAnchor3.
+            // Same as case 4, but with RedobleMenuButtonListener3 and editRedobleButton3.
             case 6: /** Action starts here */ {
                 LayoutInflater aux_snare_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = aux_snare_layout.inflate(R.layout.menu_redoble, null);
@@ -285,7 +285,7 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 aux_snare_popup.setOutsideTouchable(true);
                 aux_snare_popup.setFocusable(true);
                 PopupHelper.setup(0, aux_snare_popup);
-                aux_snare_popup.showAsDropDown(activity.redobleAnchor3, -15, -400);
+                aux_snare_popup.showAsDropDown(activity.editRedobleButton3, -15, -400);
 
                 break;
             } /** Action ends here */
@@ -315,10 +315,10 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
             } /** Action ends here */
 
             // Cases 9 to 12 and default reuse menu_toms, each with its own listener and anchor.
-            // Case 9 uses TomMenuButtonListener2 on tomAnchor1, 10 uses TomMenuButtonListener3 on
-            // tomAnchor2, 11 uses PopupItemClickListener3 on tomAnchor3, 12 uses
-            // TomMenuButtonListener5 on tomAnchor4, and default uses TomMenuButtonListener6 on
-            // tomAnchor5. Case 0 is the branch on tomAnchor6.
+            // Case 9 uses TomMenuButtonListener2 on editButton1, 10 uses TomMenuButtonListener3 on
+            // editButton2, 11 uses PopupItemClickListener3 on editButton3, 12 uses
+            // TomMenuButtonListener5 on editButton4, and default uses TomMenuButtonListener6 on
+            // editButton5. Case 0 is the branch on editButton6.
             case 9: /** Action starts here */ {
                 LayoutInflater hi_tom_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = hi_tom_layout.inflate(R.layout.menu_toms, null);
@@ -360,12 +360,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 hi_tom_popup.setOutsideTouchable(true);
                 hi_tom_popup.setFocusable(true);
                 PopupHelper.setup(0, hi_tom_popup);
-                hi_tom_popup.showAsDropDown(activity.tomAnchor1, -15, -500);
+                hi_tom_popup.showAsDropDown(activity.editButton1, -15, -500);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 9, but with TomMenuButtonListener3 and tomAnchor2.
+            // Same as case 9, but with TomMenuButtonListener3 and editButton2.
             case 10: /** Action starts here */ {
                 LayoutInflater hi_tom_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = hi_tom_layout.inflate(R.layout.menu_toms, null);
@@ -407,12 +407,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 hi_tom_popup.setOutsideTouchable(true);
                 hi_tom_popup.setFocusable(true);
                 PopupHelper.setup(0, hi_tom_popup);
-                hi_tom_popup.showAsDropDown(activity.tomAnchor2, -15, -500);
+                hi_tom_popup.showAsDropDown(activity.editButton2, -15, -500);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 9, but with PopupItemClickListener3 and tomAnchor3. This class name
+            // Same as case 9, but with PopupItemClickListener3 and editButton3. This class name
             // breaks the TomMenuButtonListener naming used by the other tom branches, so search
             // for it by this name when changing the tom menus.
             case 11: /** Action starts here */ {
@@ -456,12 +456,12 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 hi_tom_popup.setOutsideTouchable(true);
                 hi_tom_popup.setFocusable(true);
                 PopupHelper.setup(0, hi_tom_popup);
-                hi_tom_popup.showAsDropDown(activity.tomAnchor3, -15, -500);
+                hi_tom_popup.showAsDropDown(activity.editButton3, -15, -500);
 
                 break;
             } /** Action ends here */
 
-            // Same as case 9, but with TomMenuButtonListener5 and tomAnchor4.
+            // Same as case 9, but with TomMenuButtonListener5 and editButton4.
             case 12: /** Action starts here */ {
                 LayoutInflater hi_tom_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = hi_tom_layout.inflate(R.layout.menu_toms, null);
@@ -503,13 +503,13 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 hi_tom_popup.setOutsideTouchable(true);
                 hi_tom_popup.setFocusable(true);
                 PopupHelper.setup(0, hi_tom_popup);
-                hi_tom_popup.showAsDropDown(activity.tomAnchor4, -15, -500);
+                hi_tom_popup.showAsDropDown(activity.editButton4, -15, -500);
 
                 break;
             } /** Action ends here */
 
             // This catches every action not listed above, not just 13, so any out-of-range value
-            // still opens this menu on tomAnchor5.
+            // still opens this menu on editButton5.
             default: /** Action starts here */ {
                 LayoutInflater lo_tom_layout = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View layout = lo_tom_layout.inflate(R.layout.menu_toms, null);
@@ -553,7 +553,7 @@ public final class PercusionMenuClickListener implements View.OnClickListener {
                 PopupHelper.setup(0, lo_tom_popup);
                 // No break follows because this is the last branch. A case added after default
                 // would need one here.
-                lo_tom_popup.showAsDropDown(activity.tomAnchor5, -15, -500);
+                lo_tom_popup.showAsDropDown(activity.editButton5, -15, -500);
             }
         } /** Switch ends here */
     } /** onClick ends here */

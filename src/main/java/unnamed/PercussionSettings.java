@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PercussionSettings extends ContextParam {
+public final class PercussionSettings extends MessageBase {
     private String name = "";
     private ItemList items = EmptyList.INSTANCE;
     private int limitA = 1000;
@@ -15,7 +15,7 @@ public final class PercussionSettings extends ContextParam {
     static {
         PercussionSettings settings = new PercussionSettings();
         DEFAULT_INSTANCE = settings;
-        ContextParam.registerDefaultInstance(PercussionSettings.class, settings);
+        MessageBase.registerDefaultInstance(PercussionSettings.class, settings);
     }
 
     public static PercussionSettings getDefaultInstance() {
@@ -29,7 +29,7 @@ public final class PercussionSettings extends ContextParam {
     }
 
     @Override
-    public final Object dynamicMethod(int methodOrdinal, ContextParam param) {
+    public final Object dynamicMethod(int methodOrdinal, MessageBase param) {
         int method = PopupHelper.toMethodType(methodOrdinal);
 
         switch (method) {

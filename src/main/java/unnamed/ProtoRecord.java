@@ -13,7 +13,7 @@ public final class ProtoRecord extends MessageBase {
     // 2: layout description, 3: new instance, 4: new builder
     @Override
     public final Object dynamicMethod(int op, MessageBase arg) {
-        switch (PopupUtil.methodIndex(op)) {
+        switch (PopupHelper.toMethodType(op)) {
             case 2:
                 return new MessageLayout(defaultInstance,
                         "",

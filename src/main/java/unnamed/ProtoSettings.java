@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends ProtoMessageBase {
+public final class ProtoSettings extends MessageBase {
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int REPEATED_FIELD_NUMBER = 2;
     private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
@@ -9,15 +9,15 @@ public final class ProtoSettings extends ProtoMessageBase {
     private ProtoList repeated_ = IntProtoList.empty;
 
     static {
-        ProtoMessageBase.registerDefault(ProtoSettings.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefault(ProtoSettings.class, DEFAULT_INSTANCE);
     }
 
     public ProtoSettings() {
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageBase arg) {
-        switch (MethodKinds.ordinal(method)) {
+    public final Object dynamicMethod(int method, MessageBase arg) {
+        switch (PopupHelper.toMethodType(method)) {
             case 2:
                 Object[] objArr = {"", "", DefaultValues.typeVerifier, ""};
                 ProtoSettings defaultInstance = DEFAULT_INSTANCE;

@@ -34,7 +34,7 @@ extends MessageBase {
 
     @Override
     public final Object dynamicMethod(int n2, MessageBase object) {
-        int n3 = PopupHelper.toOrdinal(n2);
+        int n3 = PopupHelper.toMethodType(n2);
         if (n3 != 2) {
             if (n3 == 3) {
                 return new ProtoSettings2();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ContextParam {
+public final class SettingsMessage extends MessageBase {
     public static final int MODE_FIRST = 1;
     public static final int MODE_SECOND = 2;
     private int bitField;
@@ -9,10 +9,10 @@ public final class SettingsMessage extends ContextParam {
     private static final SettingsMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object newMessage(int method, ContextParam message) {
+    public final Object dynamicMethod(int method, MessageBase message) {
         Object result = null;
 
-        switch (PopupHelper.toOrdinal(method)) {
+        switch (PopupHelper.toMethodType(method)) {
             case 2:
                 Object[] fields = new Object[]{"", "", DefaultValues.fieldVerifier, ""};
                 SettingsMessage defaultInstance = DEFAULT_INSTANCE;
@@ -33,6 +33,6 @@ public final class SettingsMessage extends ContextParam {
     static {
         SettingsMessage instance = new SettingsMessage();
         DEFAULT_INSTANCE = instance;
-        ContextParam.registerDefault(SettingsMessage.class, instance);
+        MessageBase.registerDefault(SettingsMessage.class, instance);
     }
 }

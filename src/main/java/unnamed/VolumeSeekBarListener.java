@@ -77,7 +77,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     private void onProgressChangedC(SeekBar seekBar, int progress) {
         if (seekBar.getId() == R.id.volumenSecuencias) {
             SimplePercusion1 activity = (SimplePercusion1) host.target;
-            activity.volume3 = activity.volume2 = progress / 100f;
+            activity.volume1 = activity.volume2 = progress / 100f;
         }
     }
     private void onBarStartC(final SeekBar seekBar) { }
@@ -92,7 +92,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     private void onProgressChangedD(SeekBar seekBar, int progress) {
         if (seekBar.getId() == R.id.volumenRedobles) {
             SimplePercusion1 activity = (SimplePercusion1) host.target;
-            activity.volume7 = activity.volume6 = progress / 100f;
+            activity.redobleRightVolume = activity.volume6 = progress / 100f;
         }
     }
     private void onBarStartD(final SeekBar seekBar) { }

@@ -27,7 +27,7 @@ public final class VolumeSeekBarListener2 implements SeekBar.OnSeekBarChangeList
             case 1:
                 if (seekBar.getId() == R.id.volumenToms) {
                     SimplePercusion3 target = (SimplePercusion3) this.menuListener.target;
-                    target.playbackRate5 = target.playbackRate4 = ((float) i) / 100.0f;
+                    target.volumeLeft = target.playbackRate4 = ((float) i) / 100.0f;
                     return;
                 }
                 return;

@@ -7,6 +7,10 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -15,11 +19,8 @@ import unnamed.AppOpenContentListener;
 import unnamed.AppOpenLoadListener;
 import unnamed.DelayedRunnable;
 import unnamed.cu;
-import unnamed.gn;
 import unnamed.h2;
 import unnamed.i2;
-import unnamed.mt;
-import unnamed.nn;
 import unnamed.nw1;
 import unnamed.sx0;
 
@@ -27,7 +28,7 @@ import unnamed.sx0;
  * Tracks the foreground activity through lifecycle callbacks and decides whether to show an
  * app-open ad, skipping excluded screens.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, nn {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Static, so every instance shares the same flag.
@@ -70,7 +71,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, n
                 loadCallback);
     }
 
-    @mt(gn.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Handler() binds to the calling thread's looper, and the runnable runs 700 ms later.
         final Handler handler = new Handler();

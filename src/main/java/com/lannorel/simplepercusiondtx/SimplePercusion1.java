@@ -74,24 +74,24 @@ public class SimplePercusion1 extends BaseActivity {
     public float volume4 = 1.0f;    // pad4 volumen
     public float volume5 = 1.0f;     // pad5 volumen
     public float volume6 = 1.0f;        // pad6 volumen
-    public float volume7 = 1.0f;     // pad7 volumen
+    public float redobleRightVolume = 1.0f;     // pad7 volumen
     public float volume8 = 1.0f;      // pad8 volumen
     public float volume9 = 1.0f;    // pad9 volumen
     /**
      * Every pad starts on entry 1, not 0.
      */
-    public int selectedIndex1 = 1; // para el arreglo de defecto de pad 1
-    public int selectedIndex2 = 1;
-    public int selectedIndex3 = 1;
-    public int selectedIndex4 = 1;
-    public int selectedIndex5 = 1;
-    public int selectedIndex6 = 1;
-    public int selectedIndex7 = 1;
-    public int selectedIndex8 = 1;
-    public int selectedIndex9 = 1;
-    public int selectedIndex10 = 1;
-    public int selectedIndex11 = 1;
-    public int selectedIndex12 = 1;
+    public int padSelection1 = 1; // para el arreglo de defecto de pad 1
+    public int padSelection2 = 1;
+    public int padSelection3 = 1;
+    public int padSelection4 = 1;
+    public int padSelection5 = 1;
+    public int padSelection6 = 1;
+    public int loopSelection1 = 1;
+    public int loopSelection2 = 1;
+    public int loopSelection3 = 1;
+    public int redobleSelection1 = 1;
+    public int redobleSelection2 = 1;
+    public int redobleSelection3 = 1;
     // VARIABLE PARA SLIDER DE VELOCIDAD
     public SeekBar speedBar;
     public TextView speedText;

@@ -22,6 +22,7 @@ import unnamed.AdInitializationListener;
 import unnamed.BaseActivity;
 import unnamed.DecorViewWrapper;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.ErrorHelper;
 import unnamed.InsetsController;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
@@ -57,7 +58,7 @@ public class SimplePercusion3 extends BaseActivity {
      * All rates start at 1, SoundPool's normal playback speed.
      */
     public float playbackRate1 = 1, playbackRate2 = 1, playbackRate3 = 1, playbackRate4 = 1,
-            playbackRate5 = 1, playbackRate6 = 1, playbackRate7 = 1, playbackRate8 = 1, playbackRate9 = 1;
+            volumeLeft = 1, playbackRate6 = 1, playbackRate7 = 1, playbackRate8 = 1, playbackRate9 = 1;
 
     public int counter1 = 1, counter2 = 1, counter3 = 1, counter4 = 1, counter5 = 1, counter6 = 1,
             counter7 = 1, counter8 = 1, counter9 = 1, counter10 = 1, counter11 = 1, counter12 = 1;

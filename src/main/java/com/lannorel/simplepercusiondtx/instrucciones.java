@@ -11,6 +11,7 @@ import java.util.WeakHashMap;
 import unnamed.BaseActivity;
 import unnamed.DecorViewWrapper;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.ErrorHelper;
 import unnamed.InsetsController;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.lannorel.simplepercusiondtx.SimplePercusion2;
+
+/**
+ * Roll slot 2's menu: index i picks roll i + 1 into redobleSelection2 and labels
+ * playRedobleButton2. Roll 2 and roll 1 trade their values, as playRedobleButton2's listener reads
+ * them.
+ */
+public final class RedobleMenuButtonListener2 implements View.OnClickListener {
+    public final int index;
+    public final PercusionMenuClickListener host;
+    public final PopupWindow window;
+    public RedobleMenuButtonListener2(PercusionMenuClickListener owner, PopupWindow window, int index) {
+        this.index = index;
+        this.host = owner;
+        this.window = window;
+    }
+
+    @Override
+    public void onClick(View ignored) {
+        PopupWindow pw = this.window;
+        PercusionMenuClickListener owner = this.host;
+        switch (this.index) {
+            case 0: {
+                SimplePercusion2 activity = owner.activity;
+                activity.redobleSelection2 = 2;
+                pw.dismiss();
+                activity.playRedobleButton2.setText("Redoble 1");
+                break;
+            }
+            case 1: {
+                SimplePercusion2 activity = owner.activity;
+                activity.redobleSelection2 = 1;
+                pw.dismiss();
+                activity.playRedobleButton2.setText("Redoble 2");
+                break;
+            }
+            case 2: {
+                SimplePercusion2 activity = owner.activity;
+                activity.redobleSelection2 = 3;
+                pw.dismiss();
+                activity.playRedobleButton2.setText("Redoble 3");
+                break;
+            }
+            case 3: {
+                SimplePercusion2 activity = owner.activity;
+                activity.redobleSelection2 = 4;
+                pw.dismiss();
+                activity.playRedobleButton2.setText("Redoble 4");
+                break;
+            }
+            case 4: {
+                SimplePercusion2 activity = owner.activity;
+                activity.redobleSelection2 = 5;
+                pw.dismiss();
+                activity.playRedobleButton2.setText("Redoble 5");
+                break;
+            }
+            default: {
+                SimplePercusion2 activity = owner.activity;
+                activity.redobleSelection2 = 6;
+                pw.dismiss();
+                activity.playRedobleButton2.setText("Redoble 6");
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.lannorel.simplepercusiondtx.SimplePercusion2;
+
+/**
+ * Loop slot 3's menu: index i picks loop i + 1 into sequenceSelection3 and labels playButton3. Loop
+ * 3 and loop 1 trade their values, as playButton3's listener reads them.
+ */
+public final class SecMenuButtonListener3 implements View.OnClickListener {
+    public final int index;
+    public final PercusionMenuClickListener host;
+    public final PopupWindow window;
+    public SecMenuButtonListener3(PercusionMenuClickListener owner, PopupWindow window, int index) {
+        this.index = index;
+        this.host = owner;
+        this.window = window;
+    }
+
+    @Override
+    public void onClick(View ignored) {
+        PopupWindow pw = this.window;
+        PercusionMenuClickListener owner = this.host;
+        switch (this.index) {
+            case 0: {
+                SimplePercusion2 activity = owner.activity;
+                activity.sequenceSelection3 = 3;
+                pw.dismiss();
+                activity.playButton3.setText("Loop 1");
+                break;
+            }
+            case 1: {
+                SimplePercusion2 activity = owner.activity;
+                activity.sequenceSelection3 = 2;
+                pw.dismiss();
+                activity.playButton3.setText("Loop 2");
+                break;
+            }
+            case 2: {
+                SimplePercusion2 activity = owner.activity;
+                activity.sequenceSelection3 = 1;
+                pw.dismiss();
+                activity.playButton3.setText("Loop 3");
+                break;
+            }
+            case 3: {
+                SimplePercusion2 activity = owner.activity;
+                activity.sequenceSelection3 = 4;
+                pw.dismiss();
+                activity.playButton3.setText("Loop 4");
+                break;
+            }
+            case 4: {
+                SimplePercusion2 activity = owner.activity;
+                activity.sequenceSelection3 = 5;
+                pw.dismiss();
+                activity.playButton3.setText("Loop 5");
+                break;
+            }
+            default: {
+                SimplePercusion2 activity = owner.activity;
+                activity.sequenceSelection3 = 6;
+                pw.dismiss();
+                activity.playButton3.setText("Loop 6");
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.lannorel.simplepercusiondtx.SimplePercusion1;
+
+public final class TomLoadListenerF implements View.OnClickListener {
+
+    public final int option;
+
+    public final PadMenuClickListener menuListener;
+
+    public final PopupWindow popupWindow;
+
+    public TomLoadListenerF(PadMenuClickListener menuListener, PopupWindow popupWindow, int i) {
+        this.option = i;
+        this.menuListener = menuListener;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.option) {
+            case 0:
+                this.menuListener.percussion.padSelection5 = 10;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("");
+                return;
+            case 1:
+                this.menuListener.percussion.padSelection5 = 11;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Cowbell 2");
+                return;
+            case 2:
+                this.menuListener.percussion.padSelection5 = 12;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Cabasa");
+                return;
+            case 3:
+                this.menuListener.percussion.padSelection5 = 13;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Timbal Hi");
+                return;
+            case 4:
+                this.menuListener.percussion.padSelection5 = 14;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Timbal Low");
+                return;
+            case 5:
+                this.menuListener.percussion.padSelection5 = 15;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Conga Hi");
+                return;
+            case 6:
+                this.menuListener.percussion.padSelection5 = 16;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Conga Low");
+                return;
+            case 7:
+                this.menuListener.percussion.padSelection5 = 5;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("");
+                return;
+            case 8:
+                this.menuListener.percussion.padSelection5 = 2;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("");
+                return;
+            case 9:
+                this.menuListener.percussion.padSelection5 = 3;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Crash");
+                return;
+            case 10:
+                this.menuListener.percussion.padSelection5 = 4;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Kick");
+                return;
+            case 11:
+                this.menuListener.percussion.padSelection5 = 1;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Cowbell");
+                return;
+            case 12:
+                this.menuListener.percussion.padSelection5 = 6;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("");
+                return;
+            case 13:
+                this.menuListener.percussion.padSelection5 = 7;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Jam Block");
+                return;
+            case 14:
+                this.menuListener.percussion.padSelection5 = 8;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("Snare");
+                return;
+            default:
+                this.menuListener.percussion.padSelection5 = 9;
+                this.popupWindow.dismiss();
+                this.menuListener.percussion.tomButton5.setText("");
+                return;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.lannorel.simplepercusiondtx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.AdConsentHelper;
+import unnamed.df3;
+import unnamed.k61;
+import unnamed.l2;
+import unnamed.sx0;
+
+/** Consent, Mobile Ads start, the interstitial before a style, banners and the app-open ad. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private final df3 consent = AdConsentHelper.getInstance(RuntimeEnvironment.getApplication());
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void launcherShowsRequiredConsentFormThenStartsMobileAds() throws Exception {
+        consent.consentStatus = df3.REQUIRED;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        consent.b.c.submit(() -> { }).get();
+        idle(0);
+        assertFalse(main.initStarted.get());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(main.initStarted.get());
+    }
+
+    @Test
+    public void padScreenGetsBannerOnlyWhenConsentAllowsAds() {
+        consent.consentStatus = df3.REQUIRED;
+        SimplePercusion1 refused = Robolectric.buildActivity(SimplePercusion1.class).setup().get();
+        consent.consentStatus = df3.OBTAINED;
+        SimplePercusion1 allowed = Robolectric.buildActivity(SimplePercusion1.class).setup().get();
+        idle(0);
+        assertEquals(0, refused.adFrame.getChildCount());
+        assertTrue(allowed.adFrame.getChildAt(0) instanceof l2);
+    }
+
+    @Test
+    public void interstitialBeforeStyleThenScreenOpensAndNextLoads() {
+        consent.consentStatus = df3.NOT_REQUIRED;
+        ActivityCategorias categories = Robolectric.buildActivity(ActivityCategorias.class).setup().get();
+        idle(0);
+        assertEquals(1, ShadowLog.getLogsForTag("ActivityCategorias").size());
+        categories.interstitialAd = new k61();
+        ((ViewGroup) categories.findViewById(R.id.main)).getChildAt(0).performClick();
+        assertNull(shadowOf(categories).getNextStartedActivity());
+        idle(0);
+        assertEquals(SimplePercusion1.class.getName(),
+                shadowOf(categories).getNextStartedActivity().getComponent().getClassName());
+        assertNull(categories.interstitialAd);
+        assertEquals(2, ShadowLog.getLogsForTag("ActivityCategorias").size());
+    }
+
+    @Test
+    public void appOpenAdSkipsExcludedScreensStaleAdsAndShowsWithin30s() {
+        AppOpenManager manager = ((AdsApplication) RuntimeEnvironment.getApplication()).appOpenManager;
+        sx0 ad = new sx0();
+        manager.appOpenAd = ad;
+        manager.loadTime = new Date().getTime();
+        idle(31000);
+        ActivityController<ActivityCategorias> categories =
+                Robolectric.buildActivity(ActivityCategorias.class).setup();
+        idle(700);
+        assertSame(ad, manager.appOpenAd);
+        categories.stop();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(700);
+        assertNull(manager.appOpenAd);
+        manager.appOpenAd = ad;
+        main.stop().start();
+        idle(700);
+        assertSame(ad, manager.appOpenAd);
+        idle(30000);
+        main.stop().start();
+        idle(700);
+        assertNull(manager.appOpenAd);
+        manager.appOpenAd = ad;
+        manager.loadTime = new Date().getTime() - 5 * 3600 * 1000;
+        idle(31000);
+        main.stop().start();
+        idle(700);
+        assertSame(ad, manager.appOpenAd);
+    }
+}

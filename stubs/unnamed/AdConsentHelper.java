@@ -1,0 +1,34 @@
+// Stand-in for the consent SDK's (UMP) UserMessagingPlatform: the one consent information, and a
+// consent form shown as a plain dialog when one is required.
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+public final class AdConsentHelper {
+    private static final df3 INFO = new df3();
+
+    public static df3 getInstance(Context context) {
+        return INFO;
+    }
+
+    public static void loadAndShowConsentFormIfRequired(Activity activity, final FormDismissedListener listener) {
+        if (INFO.consentStatus != df3.REQUIRED) {
+            listener.onFormDismissed();
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setMessage("Consent")
+                .setCancelable(false)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        INFO.consentStatus = df3.OBTAINED;
+                        listener.onFormDismissed();
+                    }
+                })
+                .show();
+    }
+}
