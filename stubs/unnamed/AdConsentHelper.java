@@ -1,5 +1,6 @@
 // Stand-in for the consent SDK's (UMP) UserMessagingPlatform: the one consent information, and a
-// consent form shown as a plain dialog when one is required.
+// consent form shown as a plain dialog when one is required. Answering it obtains consent;
+// closing it unanswered leaves consent required.
 package unnamed;
 
 import android.app.Activity;
@@ -21,11 +22,15 @@ public final class AdConsentHelper {
         }
         new AlertDialog.Builder(activity)
                 .setMessage("Consent")
-                .setCancelable(false)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         INFO.consentStatus = df3.OBTAINED;
+                    }
+                })
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
                         listener.onFormDismissed();
                     }
                 })

@@ -1,6 +1,9 @@
 // Stand-in for Google Mobile Ads' load callback of full-screen ads.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public abstract class AdLoadCallback<T> {
     public void onAdLoaded(T ad) {
     }
@@ -10,7 +13,7 @@ public abstract class AdLoadCallback<T> {
 
     /** No ad network is reached here: every load reports a network error, on the main thread. */
     static void failLater(final AdLoadCallback<?> callback) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 callback.onAdFailedToLoad("Network error: no ad network");

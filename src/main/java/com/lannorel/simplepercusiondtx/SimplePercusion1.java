@@ -181,7 +181,7 @@ public class SimplePercusion1 extends BaseActivity {
 
         df3 consentManager = AdConsentHelper.getInstance(this);
 
-        // This screen gives AdsInitListener selector 1, while the category screen gives it 0.
+        // This screen gives AdInitializationListener selector 1, while the category screen gives it 0.
         if (consentManager.canRequestAds()) {
             // Inicializar Mobile Ads SDK
             MobileAds.initialize(this, new AdInitializationListener(this, 1));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import unnamed.AdConsent;
+import unnamed.l2;
 import unnamed.AdConsentHelper;
 import unnamed.AdInitializationListener;
 import unnamed.EdgeToEdgeHelper;
@@ -76,7 +76,7 @@ public class SimplePercusion2 extends BaseActivity {
     public SoundPool redoblePool;
     public AudioManager audioManager;
 
-    public AdConsent adConsent;
+    public l2 adConsent;
 
     /**
      * Volumes start at 1.0, the top of SoundPool's 0.0 to 1.0 volume range.

@@ -30,7 +30,7 @@ import unnamed.InsetsControllerApi35;
 import unnamed.InsetsListener;
 import unnamed.PadTouchListener;
 import unnamed.PercussionOwner3;
-import unnamed.SpareHolder;
+import unnamed.l2;
 import unnamed.SpeedSeekBarListener;
 import unnamed.ViewTags;
 import unnamed.VolumeMenuClickListener;
@@ -72,7 +72,7 @@ public class SimplePercusion3 extends BaseActivity {
 
     public VolumeSeekBarListener2 pressListener, releaseListener, dragListener, cancelListener;
 
-    public SpareHolder spareHolder;
+    public l2 spareHolder;
     public AudioManager audioManager;
 
     public SoundPool soundPool, redobleSoundPool, sequenceSoundPool;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -39,14 +38,22 @@ public class AdsTest {
     }
 
     @Test
-    public void launcherShowsRequiredConsentFormThenStartsMobileAds() throws Exception {
+    public void launcherStartsMobileAdsOnlyOnceConsentAllowsAds() throws Exception {
         consent.consentStatus = df3.REQUIRED;
+        MainActivity refused = launch();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        idle(0);
+        assertFalse(refused.initStarted.get());
+        consent.consentStatus = df3.NOT_REQUIRED;
+        assertTrue(launch().initStarted.get());
+    }
+
+    /** Starts the launcher screen and lets its consent update run and report. */
+    private MainActivity launch() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         consent.b.c.submit(() -> { }).get();
         idle(0);
-        assertFalse(main.initStarted.get());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(main.initStarted.get());
+        return main;
     }
 
     @Test
@@ -82,7 +89,6 @@ public class AdsTest {
         sx0 ad = new sx0();
         manager.appOpenAd = ad;
         manager.loadTime = new Date().getTime();
-        idle(31000);
         ActivityController<ActivityCategorias> categories =
                 Robolectric.buildActivity(ActivityCategorias.class).setup();
         idle(700);
@@ -92,18 +98,21 @@ public class AdsTest {
         idle(700);
         assertNull(manager.appOpenAd);
         manager.appOpenAd = ad;
-        main.stop().start();
-        idle(700);
+        reopen(main);
         assertSame(ad, manager.appOpenAd);
-        idle(30000);
-        main.stop().start();
-        idle(700);
+        manager.lastShowTime -= 30001;
+        reopen(main);
         assertNull(manager.appOpenAd);
         manager.appOpenAd = ad;
-        manager.loadTime = new Date().getTime() - 5 * 3600 * 1000;
-        idle(31000);
-        main.stop().start();
-        idle(700);
+        manager.loadTime = new Date().getTime() - 4 * 3600 * 1000;
+        manager.lastShowTime -= 30001;
+        reopen(main);
         assertSame(ad, manager.appOpenAd);
+    }
+
+    /** The app goes to the background and comes back to the same screen. */
+    private static void reopen(ActivityController<?> screen) {
+        screen.pause().stop().restart().resume();
+        idle(700);
     }
 }

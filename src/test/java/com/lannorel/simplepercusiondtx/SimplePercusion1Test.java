@@ -32,6 +32,17 @@ import java.util.List;
 public class SimplePercusion1Test {
     private static final int[] TOMS = {R.raw.tomromantico1, R.raw.tomromantico2, R.raw.schash,
             R.raw.soundkick, R.raw.cowell, R.raw.hihat_close};
+    private static final int[] PADS = {R.id.btn_tom1, R.id.btn_tom2, R.id.btn_tom3, R.id.btn_tom4,
+            R.id.btn_tom5, R.id.btn_tom6};
+    private static final int[] PLAYS = {R.id.btn_play1, R.id.btn_play2, R.id.btn_play3};
+    private static final int[] LOOPS = {R.raw.secuenciaromantico1, R.raw.secuenciaromantico2,
+            R.raw.secuenciaromantico3, R.raw.secuenciaromantico4, R.raw.secuenciaromantico5,
+            R.raw.secuenciaromantico6};
+    private static final int[] ROLL_PLAYS = {R.id.btn_play_redoble1, R.id.btn_play_redoble2,
+            R.id.btn_play_redoble3};
+    private static final int[] ROLLS = {R.raw.redobleromantico1, R.raw.redobleromantico2,
+            R.raw.redobleromantico3, R.raw.redobleromantico4, R.raw.redobleromantico5,
+            R.raw.redobleromantico6};
     private ActivityController<SimplePercusion1> controller;
     private SimplePercusion1 a;
 
@@ -99,18 +110,6 @@ public class SimplePercusion1Test {
         bar.setProgress(progress);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
     }
-
-    private static final int[] PADS = {R.id.btn_tom1, R.id.btn_tom2, R.id.btn_tom3, R.id.btn_tom4,
-            R.id.btn_tom5, R.id.btn_tom6};
-    private static final int[] PLAYS = {R.id.btn_play1, R.id.btn_play2, R.id.btn_play3};
-    private static final int[] LOOPS = {R.raw.secuenciaromantico1, R.raw.secuenciaromantico2,
-            R.raw.secuenciaromantico3, R.raw.secuenciaromantico4, R.raw.secuenciaromantico5,
-            R.raw.secuenciaromantico6};
-    private static final int[] ROLL_PLAYS = {R.id.btn_play_redoble1, R.id.btn_play_redoble2,
-            R.id.btn_play_redoble3};
-    private static final int[] ROLLS = {R.raw.redobleromantico1, R.raw.redobleromantico2,
-            R.raw.redobleromantico3, R.raw.redobleromantico4, R.raw.redobleromantico5,
-            R.raw.redobleromantico6};
 
     @Test
     public void padPlaysItsSoundAtPadVolumeAndShowsPressedImageWhileHeld() {

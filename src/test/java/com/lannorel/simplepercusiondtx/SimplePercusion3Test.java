@@ -27,8 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSoundPool.Playback;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -58,6 +58,10 @@ public class SimplePercusion3Test {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
     }
 
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     private static int image(View v) {
         return shadowOf(v.getBackground()).getCreatedFromResId();
     }
@@ -73,7 +77,7 @@ public class SimplePercusion3Test {
     /** Clicks the button that opens a menu, checks the menu shows on it, picks item and checks it closes. */
     private static void choose(Button opener, int item) {
         opener.performClick();
-        PopupWindow menu = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow menu = latestPopup();
         assertTrue(menu.isShowing());
         assertSame(opener, ((WeakReference<?>) ReflectionHelpers.getField(menu, "mAnchor")).get());
         menu.getContentView().findViewById(item).performClick();
@@ -200,7 +204,7 @@ public class SimplePercusion3Test {
     public void volumePanelSetsMasterAndPlayVolumesAndShowsThemOnReopen() {
         Button settings = sp.findViewById(R.id.btn_ajustes);
         settings.performClick();
-        PopupWindow panel = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow panel = latestPopup();
         ((SeekBar) panel.getContentView().findViewById(R.id.volumenGeneral)).setProgress(3);
         assertEquals(3, ((AudioManager) sp.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC));
         int[] bars = {R.id.volumenToms, R.id.volumenSecuencias, R.id.volumenRedobles, R.id.volumenCrash};
@@ -223,7 +227,7 @@ public class SimplePercusion3Test {
         assertEquals(.2f, roll.leftVolume, 0);
         assertEquals(.2f, roll.rightVolume, 0);
         settings.performClick();
-        View reopened = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View reopened = latestPopup().getContentView();
         for (int i = 0; i < 4; i++) {
             assertEquals(values[i], ((SeekBar) reopened.findViewById(bars[i])).getProgress());
         }
@@ -235,6 +239,7 @@ public class SimplePercusion3Test {
         for (String f : files) sp.getSharedPreferences(f, Context.MODE_PRIVATE).edit().putInt("seekBarValue", 9).commit();
         controller.pause();
         for (String f : files) assertTrue(sp.getSharedPreferences(f, Context.MODE_PRIVATE).getAll().isEmpty());
+        sp.getWindow().getInsetsController().show(WindowInsets.Type.systemBars());
         controller.resume().windowFocusChanged(true);
         assertEquals(0, sp.getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
         controller.pause().stop().destroy();
