@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -27,6 +28,19 @@ public class NavigationTest {
     private static Intent click(Activity activity, int button) {
         ((ViewGroup) activity.findViewById(R.id.main)).getChildAt(button).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void launcherOpensTheMainScreenWithItsThreeButtons() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof AdsApplication);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        ViewGroup main = Robolectric.buildActivity(MainActivity.class, launch).setup().get().findViewById(R.id.main);
+        assertEquals(3, main.getChildCount());
+        assertEquals("Categorías", ((TextView) main.getChildAt(0)).getText().toString());
+        assertEquals("Instrucciones", ((TextView) main.getChildAt(1)).getText().toString());
+        assertEquals("Políticas", ((TextView) main.getChildAt(2)).getText().toString());
     }
 
     @Test
