@@ -11,12 +11,12 @@ public abstract class AdLoadCallback<T> {
     public void onAdFailedToLoad(String error) {
     }
 
-    /** No ad network is reached here: every load reports a network error, on the main thread. */
-    static void failLater(final AdLoadCallback<?> callback) {
+    /** No ad network is reached here: every load reports a plain loaded ad, on the main thread. */
+    static <T> void loadLater(final AdLoadCallback<T> callback, final T ad) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad("Network error: no ad network");
+                callback.onAdLoaded(ad);
             }
         });
     }

@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads' app-open ad: a (static) loads, b shows; field a is the remote
-// ad (E sets immersive mode), field b keeps the full-screen callback in e.
+// Stand-in for Google Mobile Ads' app-open ad: a (static) loads a plain ad (no ad network), b
+// shows; field a is the remote ad (E sets immersive mode), field b keeps the full-screen
+// callback in e.
 package unnamed;
 
 import android.app.Activity;
@@ -10,9 +11,9 @@ public class sx0 {
     public final Remote a = new Remote();
     public final FullScreenCallback.CallbackHolder b = new FullScreenCallback.CallbackHolder();
 
-    /** No ad network, so the load fails. */
+    /** No ad network, so the load reports a plain app-open ad. */
     public static void a(Context context, String adUnitId, i2 request, AdLoadCallback<sx0> callback) {
-        AdLoadCallback.failLater(callback);
+        AdLoadCallback.loadLater(callback, new sx0());
     }
 
     public void b(Activity activity) {

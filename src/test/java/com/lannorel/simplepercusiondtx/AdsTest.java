@@ -2,6 +2,8 @@ package com.lannorel.simplepercusiondtx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +13,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.time.Duration;
-import java.util.Date;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AdConsentHelper;
 import unnamed.df3;
@@ -72,42 +71,45 @@ public class AdsTest {
         consent.consentStatus = df3.NOT_REQUIRED;
         ActivityCategorias categories = Robolectric.buildActivity(ActivityCategorias.class).setup().get();
         idle(0);
-        assertEquals(1, ShadowLog.getLogsForTag("ActivityCategorias").size());
-        categories.interstitialAd = new k61();
+        k61 held = categories.interstitialAd;
+        assertNotNull(held);
         ((ViewGroup) categories.findViewById(R.id.main)).getChildAt(0).performClick();
         assertNull(shadowOf(categories).getNextStartedActivity());
         idle(0);
         assertEquals(SimplePercusion1.class.getName(),
                 shadowOf(categories).getNextStartedActivity().getComponent().getClassName());
-        assertNull(categories.interstitialAd);
-        assertEquals(2, ShadowLog.getLogsForTag("ActivityCategorias").size());
+        assertNotNull(categories.interstitialAd);
+        assertNotSame(held, categories.interstitialAd);
     }
 
     @Test
-    public void appOpenAdSkipsExcludedScreensStaleAdsAndShowsWithin30s() {
+    public void appOpenAdLoadsAtStartSkipsExcludedScreensStaleAdsAndShowsOncePer30s() {
         AppOpenManager manager = ((AdsApplication) RuntimeEnvironment.getApplication()).appOpenManager;
-        sx0 ad = new sx0();
-        manager.appOpenAd = ad;
-        manager.loadTime = new Date().getTime();
         ActivityController<ActivityCategorias> categories =
                 Robolectric.buildActivity(ActivityCategorias.class).setup();
         idle(700);
-        assertSame(ad, manager.appOpenAd);
+        assertNull(manager.appOpenAd);
         categories.stop();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle(700);
-        assertNull(manager.appOpenAd);
-        manager.appOpenAd = ad;
+        sx0 ad = manager.appOpenAd;
+        assertNotNull(ad);
+        reopen(main);
+        assertNotSame(ad, manager.appOpenAd);
+        ad = manager.appOpenAd;
         reopen(main);
         assertSame(ad, manager.appOpenAd);
+        manager.loadTime -= 4 * 3600 * 1000;
         manager.lastShowTime -= 30001;
+        long lastShow = manager.lastShowTime;
         reopen(main);
-        assertNull(manager.appOpenAd);
-        manager.appOpenAd = ad;
-        manager.loadTime = new Date().getTime() - 4 * 3600 * 1000;
+        assertNotSame(ad, manager.appOpenAd);
+        assertEquals(lastShow, manager.lastShowTime);
         manager.lastShowTime -= 30001;
+        ad = manager.appOpenAd;
         reopen(main);
-        assertSame(ad, manager.appOpenAd);
+        assertNotSame(ad, manager.appOpenAd);
+        assertTrue(manager.lastShowTime > lastShow);
     }
 
     /** The app goes to the background and comes back to the same screen. */
