@@ -61,7 +61,12 @@ public class NavigationTest {
     public void mainButtonsOpenTheirScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(ActivityCategorias.class.getName(), click(main, 0).getComponent().getClassName());
-        assertEquals(instrucciones.class.getName(), click(main, 1).getComponent().getClassName());
+        Intent instructions = click(main, 1);
+        assertEquals(instrucciones.class.getName(), instructions.getComponent().getClassName());
+        instrucciones help = Robolectric.buildActivity(instrucciones.class, instructions).setup().get();
+        TextView helpText = help.findViewById(R.id.textInstrucciones);
+        assertTrue(helpText.isShown());
+        assertTrue(helpText.getText().toString().startsWith("En Categorías elige un estilo"));
         Intent policies = click(main, 2);
         assertEquals(politicas.class.getName(), policies.getComponent().getClassName());
         politicas screen = Robolectric.buildActivity(politicas.class, policies).setup().get();
