@@ -64,7 +64,8 @@ public class NavigationTest {
         Intent instructions = click(main, 1);
         assertEquals(instrucciones.class.getName(), instructions.getComponent().getClassName());
         instrucciones help = Robolectric.buildActivity(instrucciones.class, instructions).setup().get();
-        TextView helpText = help.findViewById(R.id.textInstrucciones);
+        ViewGroup helpScroll = (ViewGroup) ((ViewGroup) help.findViewById(R.id.main)).getChildAt(0);
+        TextView helpText = (TextView) helpScroll.getChildAt(0);
         assertTrue(helpText.isShown());
         assertTrue(helpText.getText().toString().startsWith("En Categorías elige un estilo"));
         Intent policies = click(main, 2);
