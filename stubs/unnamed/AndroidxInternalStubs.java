@@ -6,7 +6,9 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -31,4 +33,7 @@ class tn extends ViewGroup.MarginLayoutParams {
 /** AccessibilityDelegateCompat's adapter, node info and action. */
 class DelegateBridge { DelegateBridge(ViewAccessibilityDelegate compat) {} }
 class NodeInfoWrapper { AccessibilityNodeInfo info; }
-class ActionWrapper { int getId() { return 0; } }
+class ActionWrapper {
+    int getId() { return 0; }
+    boolean perform(View view, Bundle arguments) { return false; }
+}

@@ -42,7 +42,8 @@ public class ViewAccessibilityDelegate {
         for (actionList = (List) actions; index < actionList.size() && ((ActionWrapper) actionList.get(index)).getId() != action; ++index) {
         }
 
-        boolean handled = this.delegate.performAccessibilityAction(view, action, arguments);
+        boolean handled = index < actionList.size() && ((ActionWrapper) actionList.get(index)).perform(view, arguments)
+                || this.delegate.performAccessibilityAction(view, action, arguments);
         if (handled || action != R.id.accessibility_action_clickable_span) {
             return handled;
         } else if (arguments == null) {
