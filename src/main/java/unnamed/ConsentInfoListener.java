@@ -16,7 +16,7 @@ public final class ConsentInfoListener implements SuccessListener, FormDismissed
 
     @Override
     public final void onSuccess() {
-        AdConsentHelper.loadAndShowConsentFormIfRequired(this.activity, this);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, this);
     }
 
     @Override

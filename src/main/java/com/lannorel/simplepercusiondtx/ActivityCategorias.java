@@ -15,7 +15,7 @@ import unnamed.CategoryLaunchTask;
 import unnamed.ErrorHelper;
 import unnamed.InterstitialLoadListener;
 import unnamed.am;
-import unnamed.df3;
+import unnamed.ConsentInformation;
 import unnamed.WindowInsetsHelper;
 import unnamed.InsetsControllerApi30;
 import unnamed.h2;
@@ -24,7 +24,7 @@ import unnamed.i2;
 import unnamed.InsetsControllerApi35;
 import unnamed.k61;
 import unnamed.ViewTags;
-import unnamed.AdConsentHelper;
+import unnamed.UserMessagingPlatform;
 import unnamed.s2;
 import unnamed.BaseActivity;
 import unnamed.InsetsController;
@@ -77,7 +77,7 @@ public class ActivityCategorias extends BaseActivity {
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        df3 consentManager = AdConsentHelper.getInstance(this);
+        ConsentInformation consentManager = UserMessagingPlatform.getConsentInformation(this);
 
         // Mobile Ads starts only when this consent check returns true.
         if (consentManager.canRequestAds()) {

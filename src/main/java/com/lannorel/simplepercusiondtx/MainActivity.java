@@ -6,26 +6,24 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import java.util.Queue;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ConsentInfoListener;
 import unnamed.ErrorHelper;
-import unnamed.df3;
+import unnamed.ConsentInformation;
 import unnamed.WindowInsetsHelper;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
-import unnamed.kk0;
+import unnamed.ConsentUpdateTask;
 import unnamed.ViewTags;
-import unnamed.AdConsentHelper;
+import unnamed.UserMessagingPlatform;
 import unnamed.BaseActivity;
-import unnamed.tk;
+import unnamed.ConsentRequestParameters;
 import unnamed.InsetsController;
 import unnamed.DecorViewWrapper;
-import unnamed.ye0;
+import unnamed.ConsentRequester;
 import unnamed.EdgeToEdgeHelper;
 
 /**
@@ -33,7 +31,7 @@ import unnamed.EdgeToEdgeHelper;
  * instructions and policies.
  */
 public class MainActivity extends BaseActivity {
-    public df3 consentManager;
+    public ConsentInformation consentManager;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public static final int NO_VALUE = 0;
 
@@ -67,30 +65,30 @@ public class MainActivity extends BaseActivity {
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        // This single parameters object is stored in consentManager.i and also handed to the
-        // update task.
-        tk requestParameters = new tk();
+        // This single parameters object is stored in consentManager.requestParameters and also
+        // handed to the update task.
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters();
 
         // Obtener la información de consentimiento
-        consentManager = AdConsentHelper.getInstance(this);
+        consentManager = UserMessagingPlatform.getConsentInformation(this);
 
         ConsentInfoListener consentCollectListener = new ConsentInfoListener (this);
         ErrorHelper failureListener = new ErrorHelper(16);
 
         // Solicitar actualización de la información de consentimiento
-        synchronized (consentManager.d) {
-            // Written while holding the lock on consentManager.d.
-            consentManager.g = true;
+        synchronized (consentManager.lock) {
+            // Written while holding the lock on consentManager.lock.
+            consentManager.updateRequested = true;
         }
         // After storing the parameters, the request start time in milliseconds is appended to the
         // queue on the next line.
-        consentManager.i = requestParameters;
-        ((Queue) consentManager.f.f.get()).add(System.currentTimeMillis());
-        ye0 requestHandler = consentManager.b;
-        // The update runs on requestHandler.c, so onCreate returns before any consent result
+        consentManager.requestParameters = requestParameters;
+        consentManager.requests.startTimes.get().add(System.currentTimeMillis());
+        ConsentRequester requestHandler = consentManager.requester;
+        // The update runs on requestHandler.executor, so onCreate returns before any consent result
         // arrives. Success goes to consentCollectListener and failure goes to failureListener.
-        kk0 updateTask = new kk0(requestHandler, this, requestParameters, consentCollectListener, failureListener, 6);
-        ((Executor) requestHandler.c).execute(updateTask);
+        ConsentUpdateTask updateTask = new ConsentUpdateTask(requestHandler, this, requestParameters, consentCollectListener, failureListener, 6);
+        requestHandler.executor.execute(updateTask);
     }
 
     public void categorias (View view){

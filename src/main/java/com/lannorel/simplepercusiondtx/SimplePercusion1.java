@@ -23,14 +23,14 @@ import unnamed.PercussionTouchListener;
 import unnamed.SpeedSeekBarListener;
 import unnamed.VolumeMenuClickListener;
 import unnamed.VolumeSeekBarListener;
-import unnamed.df3;
+import unnamed.ConsentInformation;
 import unnamed.WindowInsetsHelper;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
 import unnamed.l2;
 import unnamed.ViewTags;
-import unnamed.AdConsentHelper;
+import unnamed.UserMessagingPlatform;
 import unnamed.BaseActivity;
 import unnamed.InsetsController;
 import unnamed.DecorViewWrapper;
@@ -179,7 +179,7 @@ public class SimplePercusion1 extends BaseActivity {
 
         adFrame = findViewById(R.id.ad_frame);
 
-        df3 consentManager = AdConsentHelper.getInstance(this);
+        ConsentInformation consentManager = UserMessagingPlatform.getConsentInformation(this);
 
         // This screen gives AdInitializationListener selector 1, while the category screen gives it 0.
         if (consentManager.canRequestAds()) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 
 import unnamed.l2;
-import unnamed.AdConsentHelper;
+import unnamed.UserMessagingPlatform;
 import unnamed.AdInitializationListener;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.BaseActivity;
@@ -128,7 +128,7 @@ public class SimplePercusion2 extends BaseActivity {
         adFrame = findViewById(R.id.ad_frame);
         // The ads SDK is only initialized when consent allows ad requests. Otherwise adFrame is
         // looked up but nothing fills it from here.
-        if (AdConsentHelper.getInstance(this).canRequestAds()) {
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             MobileAds.initialize(this, new AdInitializationListener(this, 2));
         }
         speedBar = findViewById(R.id.speedBar);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.WeakHashMap;
 
-import unnamed.AdConsentHelper;
+import unnamed.UserMessagingPlatform;
 import unnamed.AdInitializationListener;
 import unnamed.BaseActivity;
 import unnamed.DecorViewWrapper;
@@ -131,7 +131,7 @@ public class SimplePercusion3 extends BaseActivity {
 
         // Ads are initialized only when consent allows a request. Otherwise adFrame is left
         // without an ad.
-        if (AdConsentHelper.getInstance(this).canRequestAds()) {
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             MobileAds.initialize(this, new AdInitializationListener(this, 3));
         }
 

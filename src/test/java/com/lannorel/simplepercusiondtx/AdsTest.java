@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.AdConsentHelper;
-import unnamed.df3;
+import unnamed.UserMessagingPlatform;
+import unnamed.ConsentInformation;
 import unnamed.k61;
 import unnamed.l2;
 import unnamed.sx0;
@@ -31,7 +31,7 @@ import unnamed.sx0;
 /** Consent, Mobile Ads start, the interstitial before a style, banners and the app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private final df3 consent = AdConsentHelper.getInstance(RuntimeEnvironment.getApplication());
+    private final ConsentInformation consent = UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication());
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -39,28 +39,28 @@ public class AdsTest {
 
     @Test
     public void launcherStartsMobileAdsOnlyOnceConsentAllowsAds() throws Exception {
-        consent.consentStatus = df3.REQUIRED;
+        consent.consentStatus = ConsentInformation.REQUIRED;
         MainActivity refused = launch();
         ShadowAlertDialog.getLatestAlertDialog().cancel();
         idle(0);
         assertFalse(refused.initStarted.get());
-        consent.consentStatus = df3.NOT_REQUIRED;
+        consent.consentStatus = ConsentInformation.NOT_REQUIRED;
         assertTrue(launch().initStarted.get());
     }
 
     /** Starts the launcher screen and lets its consent update run and report. */
     private MainActivity launch() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        consent.b.c.submit(() -> { }).get();
+        consent.requester.executor.submit(() -> { }).get();
         idle(0);
         return main;
     }
 
     @Test
     public void padScreenGetsBannerOnlyWhenConsentAllowsAds() {
-        consent.consentStatus = df3.REQUIRED;
+        consent.consentStatus = ConsentInformation.REQUIRED;
         SimplePercusion1 refused = Robolectric.buildActivity(SimplePercusion1.class).setup().get();
-        consent.consentStatus = df3.OBTAINED;
+        consent.consentStatus = ConsentInformation.OBTAINED;
         SimplePercusion1 allowed = Robolectric.buildActivity(SimplePercusion1.class).setup().get();
         idle(0);
         assertEquals(0, refused.adFrame.getChildCount());
@@ -69,7 +69,7 @@ public class AdsTest {
 
     @Test
     public void interstitialBeforeStyleThenScreenOpensAndNextLoads() {
-        consent.consentStatus = df3.NOT_REQUIRED;
+        consent.consentStatus = ConsentInformation.NOT_REQUIRED;
         ActivityCategorias categories = Robolectric.buildActivity(ActivityCategorias.class).setup().get();
         idle(0);
         k61 held = categories.interstitialAd;

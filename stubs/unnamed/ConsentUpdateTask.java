@@ -7,16 +7,17 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class kk0 implements Runnable {
-    public final ye0 requester;
+public final class ConsentUpdateTask implements Runnable {
+    public final ConsentRequester requester;
     public final Activity activity;
-    public final tk parameters;
+    public final ConsentRequestParameters parameters;
     public final SuccessListener onSuccess;
     public final FailureListener onFailure;
     public final int kind;
 
-    public kk0(ye0 requester, Activity activity, tk parameters, SuccessListener onSuccess,
-               FailureListener onFailure, int kind) {
+    public ConsentUpdateTask(ConsentRequester requester, Activity activity,
+                             ConsentRequestParameters parameters, SuccessListener onSuccess,
+                             FailureListener onFailure, int kind) {
         this.requester = requester;
         this.activity = activity;
         this.parameters = parameters;
@@ -27,12 +28,12 @@ public final class kk0 implements Runnable {
 
     @Override
     public void run() {
-        df3 info = requester.a;
-        synchronized (info.d) {
-            if (info.consentStatus == df3.UNKNOWN) {
-                info.consentStatus = df3.NOT_REQUIRED;
+        ConsentInformation info = requester.info;
+        synchronized (info.lock) {
+            if (info.consentStatus == ConsentInformation.UNKNOWN) {
+                info.consentStatus = ConsentInformation.NOT_REQUIRED;
             }
-            info.g = false;
+            info.updateRequested = false;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -8,15 +8,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-public final class AdConsentHelper {
-    private static final df3 INFO = new df3();
+public final class UserMessagingPlatform {
+    private static final ConsentInformation INFO = new ConsentInformation();
 
-    public static df3 getInstance(Context context) {
+    public static ConsentInformation getConsentInformation(Context context) {
         return INFO;
     }
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, final FormDismissedListener listener) {
-        if (INFO.consentStatus != df3.REQUIRED) {
+        if (INFO.consentStatus != ConsentInformation.REQUIRED) {
             listener.onFormDismissed();
             return;
         }
@@ -25,7 +25,7 @@ public final class AdConsentHelper {
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        INFO.consentStatus = df3.OBTAINED;
+                        INFO.consentStatus = ConsentInformation.OBTAINED;
                     }
                 })
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {

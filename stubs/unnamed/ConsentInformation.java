@@ -6,7 +6,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class df3 {
+public final class ConsentInformation {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
@@ -14,21 +14,19 @@ public final class df3 {
 
     /** Status after the last update: a form is required only when set to REQUIRED. */
     public int consentStatus = UNKNOWN;
-    public final Object d = new Object();
-    /** An update has been requested. */
-    public boolean g;
+    public final Object lock = new Object();
+    public boolean updateRequested;
     /** The last update's parameters. */
-    public tk i;
-    /** Start times of the update requests. */
-    public final Requests f = new Requests();
-    public final ye0 b = new ye0(this);
+    public ConsentRequestParameters requestParameters;
+    public final Requests requests = new Requests();
+    public final ConsentRequester requester = new ConsentRequester(this);
 
     public boolean canRequestAds() {
         return consentStatus == NOT_REQUIRED || consentStatus == OBTAINED;
     }
 
     public static final class Requests {
-        public final AtomicReference<Queue<Long>> f =
+        public final AtomicReference<Queue<Long>> startTimes =
                 new AtomicReference<Queue<Long>>(new ConcurrentLinkedQueue<Long>());
     }
 }

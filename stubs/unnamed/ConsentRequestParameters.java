@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's (UMP) consent request parameters.
 package unnamed;
 
-public final class tk {
+public final class ConsentRequestParameters {
 }
