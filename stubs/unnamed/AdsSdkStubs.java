@@ -205,10 +205,6 @@ class SessionRequest {
 }
 class RequestClient {}
 class WorkerPool {}
-class ClientLog {
-    static int level;
-    static void error(String message, Throwable t) {}
-}
 abstract class CallbackBase { abstract void onEvent(CallbackEvent event); }
 class CallbackEvent {}
 class ServiceCallbackTarget {

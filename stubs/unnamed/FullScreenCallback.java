@@ -19,7 +19,7 @@ public abstract class FullScreenCallback {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                FullScreenCallback callback = holder.e;
+                FullScreenCallback callback = holder.callback;
                 if (callback != null) {
                     callback.onShowed();
                     callback.onDismissed();
@@ -30,6 +30,6 @@ public abstract class FullScreenCallback {
 
     /** Where a full-screen ad keeps its callback. */
     public static final class CallbackHolder {
-        public FullScreenCallback e;
+        public FullScreenCallback callback;
     }
 }

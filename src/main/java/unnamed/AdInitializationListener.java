@@ -38,9 +38,9 @@ public final class AdInitializationListener implements OnInitializationCompleteL
         default:
             adFrame = ((SimplePercusion3) this.activity).adFrame;
         }
-        l2 banner = new l2(this.activity);
+        AdView banner = new AdView(this.activity);
         adFrame.removeAllViews();
         adFrame.addView(banner);
-        banner.b(new i2(new h2(1)));
+        banner.loadAd(new AdRequest(new AdRequest.Builder(1)));
     }
 }

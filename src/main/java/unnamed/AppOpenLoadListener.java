@@ -7,7 +7,7 @@ import com.lannorel.simplepercusiondtx.AppOpenManager;
 import java.util.Date;
 
 /** Keeps a loaded app-open ad in the AppOpenManager with its load time. */
-public final class AppOpenLoadListener extends AdLoadCallback<sx0> {
+public final class AppOpenLoadListener extends AdLoadCallback<AppOpenAd> {
     public final AppOpenManager manager;
 
     public AppOpenLoadListener(AppOpenManager appOpenManager) {
@@ -15,7 +15,7 @@ public final class AppOpenLoadListener extends AdLoadCallback<sx0> {
     }
 
     @Override
-    public final void onAdLoaded(sx0 ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         this.manager.appOpenAd = ad;
         this.manager.loadTime = new Date().getTime();
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.lannorel.simplepercusiondtx.ActivityCategorias;
 
 /** Keeps a loaded interstitial in ActivityCategorias.interstitialAd; a failed load clears it. */
-public final class InterstitialLoadListener extends AdLoadCallback<k61> {
+public final class InterstitialLoadListener extends AdLoadCallback<InterstitialAd> {
     public final ActivityCategorias activity;
 
     public InterstitialLoadListener(ActivityCategorias activityCategorias) {
@@ -13,7 +13,7 @@ public final class InterstitialLoadListener extends AdLoadCallback<k61> {
     }
 
     @Override
-    public final void onAdLoaded(k61 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         this.activity.interstitialAd = ad;
     }
 

@@ -14,15 +14,13 @@ import unnamed.AdInitializationListener;
 import unnamed.CategoryLaunchTask;
 import unnamed.ErrorHelper;
 import unnamed.InterstitialLoadListener;
-import unnamed.am;
 import unnamed.ConsentInformation;
 import unnamed.WindowInsetsHelper;
 import unnamed.InsetsControllerApi30;
-import unnamed.h2;
 import unnamed.InsetsControllerApi26;
-import unnamed.i2;
+import unnamed.AdRequest;
 import unnamed.InsetsControllerApi35;
-import unnamed.k61;
+import unnamed.InterstitialAd;
 import unnamed.ViewTags;
 import unnamed.UserMessagingPlatform;
 import unnamed.s2;
@@ -42,7 +40,7 @@ public class ActivityCategorias extends BaseActivity {
     /**
      * Null means no interstitial is held, and the three category handlers branch on this.
      */
-    public k61 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -104,9 +102,9 @@ public class ActivityCategorias extends BaseActivity {
             // SimplePercusion1 in cumbiaromantica, and 2 with SimplePercusion3 in cumbiasur. Keep
             // each index matched with its else branch when adding categories.
             if (interstitialAd != null) {
-                        interstitialAd.c(this);
+                        interstitialAd.show(this);
                        // Colocamos el FullScreenContentCallback para poder cambiar de activity cuando el anuncio se cierre
-                 interstitialAd.b(new CategoryLaunchTask(this, 1));
+                 interstitialAd.setFullScreenContentCallback(new CategoryLaunchTask(this, 1));
                     } else {
                       // colocar el codigo para que cambie de ventana cuando no hay anuncio
                startActivity(new Intent(ActivityCategorias.this, SimplePercusion2.class));
@@ -114,9 +112,9 @@ public class ActivityCategorias extends BaseActivity {
 
     public void cumbiaromantica (View view){
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Colocamos el FullScreenContentCallback para poder cambiar de activity cuando el anuncio se cierre
-            interstitialAd.b(new CategoryLaunchTask(this, 0));
+            interstitialAd.setFullScreenContentCallback(new CategoryLaunchTask(this, 0));
         } else {
             // colocar el codigo para que cambie de ventana cuando no hay anuncio
             startActivity(new Intent(ActivityCategorias.this, SimplePercusion1.class));
@@ -124,9 +122,9 @@ public class ActivityCategorias extends BaseActivity {
 
     public void cumbiasur (View view){
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Colocamos el FullScreenContentCallback para poder cambiar de activity cuando el anuncio se cierre
-            interstitialAd.b(new CategoryLaunchTask(this, 2));
+            interstitialAd.setFullScreenContentCallback(new CategoryLaunchTask(this, 2));
         } else {
             // colocar el codigo para que cambie de ventana cuando no hay anuncio
             startActivity(new Intent(ActivityCategorias.this, SimplePercusion3.class));
@@ -136,9 +134,9 @@ public class ActivityCategorias extends BaseActivity {
     public final void loadInterstitial() {
         // A fresh request is built on every call, and the load result is delivered to
         // InterstitialLoadListener.
-        h2 rootScope = new h2(1);
-        i2 adRequest = new i2(rootScope);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(1);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         // Recuerda cambiar esta ID X otro ID de prueba y en el androidmainifest
-        am.a(this, getString(R.string.admob_intersticial_id_2), adRequest, new InterstitialLoadListener( this));
+        InterstitialAd.load(this, getString(R.string.admob_intersticial_id_2), adRequest, new InterstitialLoadListener( this));
     }
 }

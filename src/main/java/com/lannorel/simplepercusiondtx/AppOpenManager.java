@@ -19,10 +19,9 @@ import unnamed.AppOpenContentListener;
 import unnamed.AppOpenLoadListener;
 import unnamed.DelayedRunnable;
 import unnamed.cu;
-import unnamed.h2;
-import unnamed.i2;
-import unnamed.nw1;
-import unnamed.sx0;
+import unnamed.AdRequest;
+import unnamed.ClientLog;
+import unnamed.AppOpenAd;
 
 /**
  * Tracks the foreground activity through lifecycle callbacks and decides whether to show an
@@ -36,7 +35,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public static boolean isShowingAd = false;
     public AppOpenLoadListener loadCallback;
     public final AdsApplication application;
-    public sx0 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public Activity currentActivity;
     public long loadTime = 0;
     public long lastShowTime = 0;
@@ -64,8 +63,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         loadCallback =
                 new AppOpenLoadListener(this);
-        i2 request = new i2(new h2(1));
-        sx0.a(
+        AdRequest request = new AdRequest(new AdRequest.Builder(1));
+        AppOpenAd.load(
                 this.application, this.application.getResources().getString(R.string.admob_open_id),
                 request,
                 loadCallback);
@@ -110,13 +109,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             AppOpenContentListener callback =
                     new AppOpenContentListener(this);
 
-            appOpenAd.b.e = callback;
+            appOpenAd.callbackHolder.callback = callback;
             try {
-                appOpenAd.a.E(true);
+                appOpenAd.remote.setImmersiveMode(true);
             } catch (RemoteException e) {
-                nw1.l("#007 Could not call remote method.", e);
+                ClientLog.error("#007 Could not call remote method.", e);
             }
-            appOpenAd.b(this.currentActivity);
+            appOpenAd.show(this.currentActivity);
         } else {
 
             Log.d("AppOpenManager", "Can not show ad.");

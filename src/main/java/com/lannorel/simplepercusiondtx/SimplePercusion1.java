@@ -28,7 +28,7 @@ import unnamed.WindowInsetsHelper;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
-import unnamed.l2;
+import unnamed.AdView;
 import unnamed.ViewTags;
 import unnamed.UserMessagingPlatform;
 import unnamed.BaseActivity;
@@ -144,7 +144,7 @@ public class SimplePercusion1 extends BaseActivity {
     public int redobleSoundId4;
     public int redobleSoundId5;
     public int redobleSoundId2;
-    public l2 pendingAd;
+    public AdView adView;
     // VARIABLES PARA MOSTRAR ANUNCIOS DE ADMOB
     public FrameLayout adFrame;   // ← referencia al FrameLayout del XML
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import unnamed.l2;
+import unnamed.AdView;
 import unnamed.UserMessagingPlatform;
 import unnamed.AdInitializationListener;
 import unnamed.EdgeToEdgeHelper;
@@ -76,7 +76,7 @@ public class SimplePercusion2 extends BaseActivity {
     public SoundPool redoblePool;
     public AudioManager audioManager;
 
-    public l2 adConsent;
+    public AdView adView;
 
     /**
      * Volumes start at 1.0, the top of SoundPool's 0.0 to 1.0 volume range.

@@ -30,7 +30,7 @@ import unnamed.InsetsControllerApi35;
 import unnamed.InsetsListener;
 import unnamed.PadTouchListener;
 import unnamed.PercussionOwner3;
-import unnamed.l2;
+import unnamed.AdView;
 import unnamed.SpeedSeekBarListener;
 import unnamed.ViewTags;
 import unnamed.VolumeMenuClickListener;
@@ -72,7 +72,7 @@ public class SimplePercusion3 extends BaseActivity {
 
     public VolumeSeekBarListener2 pressListener, releaseListener, dragListener, cancelListener;
 
-    public l2 spareHolder;
+    public AdView adView;
     public AudioManager audioManager;
 
     public SoundPool soundPool, redobleSoundPool, sequenceSoundPool;

@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.UserMessagingPlatform;
 import unnamed.ConsentInformation;
-import unnamed.k61;
-import unnamed.l2;
-import unnamed.sx0;
+import unnamed.AdView;
+import unnamed.AppOpenAd;
+import unnamed.InterstitialAd;
 
 /** Consent, Mobile Ads start, the interstitial before a style, banners and the app-open ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class AdsTest {
         SimplePercusion1 allowed = Robolectric.buildActivity(SimplePercusion1.class).setup().get();
         idle(0);
         assertEquals(0, refused.adFrame.getChildCount());
-        assertTrue(allowed.adFrame.getChildAt(0) instanceof l2);
+        assertTrue(allowed.adFrame.getChildAt(0) instanceof AdView);
     }
 
     @Test
@@ -72,7 +72,7 @@ public class AdsTest {
         consent.consentStatus = ConsentInformation.NOT_REQUIRED;
         ActivityCategorias categories = Robolectric.buildActivity(ActivityCategorias.class).setup().get();
         idle(0);
-        k61 held = categories.interstitialAd;
+        InterstitialAd held = categories.interstitialAd;
         assertNotNull(held);
         ((ViewGroup) categories.findViewById(R.id.main)).getChildAt(0).performClick();
         assertNull(shadowOf(categories).getNextStartedActivity());
@@ -93,7 +93,7 @@ public class AdsTest {
         categories.stop();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle(700);
-        sx0 ad = manager.appOpenAd;
+        AppOpenAd ad = manager.appOpenAd;
         assertNotNull(ad);
         reopen(main);
         assertNotSame(ad, manager.appOpenAd);
