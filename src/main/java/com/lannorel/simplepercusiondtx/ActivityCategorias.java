@@ -23,11 +23,11 @@ import unnamed.InsetsControllerApi35;
 import unnamed.InterstitialAd;
 import unnamed.ViewTags;
 import unnamed.UserMessagingPlatform;
-import unnamed.s2;
+import unnamed.AlertController;
 import unnamed.BaseActivity;
 import unnamed.InsetsController;
 import unnamed.DecorViewWrapper;
-import unnamed.w2;
+import unnamed.AlertDialog;
 import unnamed.EdgeToEdgeHelper;
 
 /**
@@ -86,14 +86,13 @@ public class ActivityCategorias extends BaseActivity {
 
 
     public void info (View view){
-        w2 builder = new w2(this);
-        s2 params = (s2) builder.g;
-        params.d = "Acerca de Simple percusion DTX";
-        params.f = params.a.getText(R.string.version);
-        params.g = "OK";
-        builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = "Acerca de Simple percusion DTX";
+        params.mMessage = params.mContext.getText(R.string.version);
+        params.mPositiveButtonText = "OK";
         // Obtenemos el AlertDialog que queremos
-        builder.c().show();
+        builder.create().show();
     }
 
     // Metodo para Cumbia

@@ -2,7 +2,7 @@ package com.lannorel.simplepercusiondtx;
 
 import android.app.Application;
 
-import unnamed.cu;
+import unnamed.ProcessLifecycleOwner;
 
 /**
  * The manifest's application: at start it creates the AppOpenManager, which shows app-open ads.
@@ -14,7 +14,7 @@ public class AdsApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The process lifecycle follows this application's activities.
-        cu.init(this);
+        ProcessLifecycleOwner.init(this);
         appOpenManager = new AppOpenManager(this);
     }
 }

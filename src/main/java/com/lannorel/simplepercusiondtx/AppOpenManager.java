@@ -18,7 +18,7 @@ import java.util.HashSet;
 import unnamed.AppOpenContentListener;
 import unnamed.AppOpenLoadListener;
 import unnamed.DelayedRunnable;
-import unnamed.cu;
+import unnamed.ProcessLifecycleOwner;
 import unnamed.AdRequest;
 import unnamed.ClientLog;
 import unnamed.AppOpenAd;
@@ -50,7 +50,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         this.application = myApplication;
 
         this.application.registerActivityLifecycleCallbacks(this);
-        cu.m.j.a(this);
+        ProcessLifecycleOwner.newInstance.registry.addObserver(this);
     }
 
     public final void loadAd() {

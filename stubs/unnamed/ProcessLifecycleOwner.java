@@ -1,7 +1,7 @@
-// Stand-in for AndroidX ProcessLifecycleOwner (cu.m.j.a(observer) adds an observer): it follows
-// the application's activities and sends ON_START, when the first of them starts, to the
-// observers' methods annotated @OnLifecycleEvent(ON_START). init is what AndroidX's startup
-// provider does.
+// Stand-in for AndroidX ProcessLifecycleOwner (newInstance.registry.addObserver(observer) adds an
+// observer): it follows the application's activities and sends ON_START, when the first of them
+// starts, to the observers' methods annotated @OnLifecycleEvent(ON_START). init is what AndroidX's
+// startup provider does.
 package unnamed;
 
 import android.app.Activity;
@@ -16,20 +16,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class cu implements Application.ActivityLifecycleCallbacks {
-    public static cu m;
-    public final Registry j = new Registry();
+public final class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
+    public static ProcessLifecycleOwner newInstance;
+    public final Registry registry = new Registry();
     private int started;
 
     public static void init(Application application) {
-        m = new cu();
-        application.registerActivityLifecycleCallbacks(m);
+        newInstance = new ProcessLifecycleOwner();
+        application.registerActivityLifecycleCallbacks(newInstance);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            j.dispatch(Lifecycle.Event.ON_START);
+            registry.dispatch(Lifecycle.Event.ON_START);
         }
     }
 
@@ -56,7 +56,7 @@ public final class cu implements Application.ActivityLifecycleCallbacks {
     public static final class Registry {
         private final List<LifecycleObserver> observers = new ArrayList<>();
 
-        public void a(LifecycleObserver observer) {
+        public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
         }
 
