@@ -8,8 +8,6 @@ import android.view.Window;
 
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.WeakHashMap;
-
 import unnamed.AdInitializationListener;
 import unnamed.CategoryLaunchTask;
 import unnamed.ErrorHelper;
@@ -21,7 +19,6 @@ import unnamed.InsetsControllerApi26;
 import unnamed.AdRequest;
 import unnamed.InsetsControllerApi35;
 import unnamed.InterstitialAd;
-import unnamed.ViewTags;
 import unnamed.UserMessagingPlatform;
 import unnamed.AlertController;
 import unnamed.BaseActivity;
@@ -49,7 +46,6 @@ public class ActivityCategorias extends BaseActivity {
         setContentView(R.layout.activity_categorias);
         View mainView = findViewById(R.id.main);
         ErrorHelper insetsListener = new ErrorHelper(NO_VALUE);
-        WeakHashMap viewMap = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // Barras del sistema transparentes
         Window window = getWindow();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ConsentInfoListener;
@@ -17,7 +16,6 @@ import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
 import unnamed.ConsentUpdateTask;
-import unnamed.ViewTags;
 import unnamed.UserMessagingPlatform;
 import unnamed.BaseActivity;
 import unnamed.ConsentRequestParameters;
@@ -43,7 +41,6 @@ public class MainActivity extends BaseActivity {
         View mainView = findViewById(R.id.main);
         // This screen passes selector 15 to ErrorHelper; the other screens pass their own value.
         ErrorHelper insetsListener = new ErrorHelper(15);
-        WeakHashMap viewMap = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // Barras del sistema transparentes
         Window window = getWindow();

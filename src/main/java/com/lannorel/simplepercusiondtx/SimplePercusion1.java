@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.WeakHashMap;
-
 import unnamed.AdInitializationListener;
 import unnamed.ErrorHelper;
 import unnamed.PadMenuClickListener;
@@ -29,7 +27,6 @@ import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
 import unnamed.AdView;
-import unnamed.ViewTags;
 import unnamed.UserMessagingPlatform;
 import unnamed.BaseActivity;
 import unnamed.InsetsController;
@@ -155,7 +152,6 @@ public class SimplePercusion1 extends BaseActivity {
         setContentView(R.layout.activity_simple_percusion1);
         View mainView = findViewById(R.id.main);
         ErrorHelper insetsListener = new ErrorHelper(21);
-        WeakHashMap viewMap = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // Barras del sistema transparentes
         Window window = getWindow();

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.WeakHashMap;
-
 import unnamed.UserMessagingPlatform;
 import unnamed.AdInitializationListener;
 import unnamed.BaseActivity;
@@ -32,7 +30,6 @@ import unnamed.PadTouchListener;
 import unnamed.PercussionOwner3;
 import unnamed.AdView;
 import unnamed.SpeedSeekBarListener;
-import unnamed.ViewTags;
 import unnamed.VolumeMenuClickListener;
 import unnamed.VolumeSeekBarListener2;
 import unnamed.WindowInsetsHelper;
@@ -100,7 +97,6 @@ public class SimplePercusion3 extends BaseActivity {
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new ErrorHelper(23);
-        WeakHashMap viewTags = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         Window window = getWindow();

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import java.util.WeakHashMap;
-
 import unnamed.BaseActivity;
 import unnamed.DecorViewWrapper;
 import unnamed.EdgeToEdgeHelper;
@@ -17,7 +15,6 @@ import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsListener;
-import unnamed.ViewTags;
 import unnamed.WindowInsetsHelper;
 
 /**
@@ -36,7 +33,6 @@ public class instrucciones extends BaseActivity {
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new ErrorHelper(26);
-        WeakHashMap viewTags = ViewTags.tagMap;
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Cambia los colores de la barra de estado y navegación

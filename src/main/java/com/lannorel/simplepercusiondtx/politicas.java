@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import java.util.WeakHashMap;
-
 import unnamed.BaseActivity;
 import unnamed.DecorViewWrapper;
 import unnamed.EdgeToEdgeHelper;
@@ -16,7 +14,6 @@ import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsController;
-import unnamed.ViewTags;
 import unnamed.WindowInsetsHelper;
 
 /**
@@ -41,7 +38,6 @@ public class politicas extends BaseActivity {
         // This listener receives the system bar insets for the root view, so the text is not
         // hidden under the transparent bars.
         ErrorHelper insetsListener = new ErrorHelper(27);
-        WeakHashMap viewMap = ViewTags.tagMap;
         // The listener is attached to the root view only. Child views get insets only through it.
         WindowInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
         Window window = getWindow();
