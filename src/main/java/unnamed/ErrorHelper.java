@@ -4,14 +4,6 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import com.lannorel.simplepercusiondtx.ActivityCategorias;
-import com.lannorel.simplepercusiondtx.MainActivity;
-import com.lannorel.simplepercusiondtx.SimplePercusion1;
-import com.lannorel.simplepercusiondtx.SimplePercusion2;
-import com.lannorel.simplepercusiondtx.SimplePercusion3;
-import com.lannorel.simplepercusiondtx.instrucciones;
-import com.lannorel.simplepercusiondtx.politicas;
-
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
@@ -41,8 +33,7 @@ public final class ErrorHelper implements FailureListener, InsetsListener {
     }
 
     public static void throwIllegalStateValued(String prefix, Object value) {
-        String str = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void throwIllegalStateWithValue(String prefix, Object value) {
@@ -62,7 +53,7 @@ public final class ErrorHelper implements FailureListener, InsetsListener {
     }
 
     public static void throwIllegalStateFormatted(String prefix, Object value) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void throwIllegalArgumentWithThreeValues(String prefix, Object a, Object b, Object c) {
@@ -78,9 +69,7 @@ public final class ErrorHelper implements FailureListener, InsetsListener {
     }
 
     public static void throwIllegalArgumentWithValues(String prefix, int number, Object value) {
-        String str = new StringBuilder(prefix).append(number).append(value).toString();
-
-        throw new IllegalArgumentException(str.toString());
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(number).append(value).toString());
     }
 
     public static void throwIOException(String message) {
@@ -97,58 +86,48 @@ public final class ErrorHelper implements FailureListener, InsetsListener {
 
     public final int kind;
 
-    public ErrorHelper(int i) {
-        this.kind = i;
+    public ErrorHelper(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void onFailure(FailureInfo info) {
-        int i = MainActivity.NO_VALUE;
-        String str = "FadeMove";
         StringBuilder sb = new StringBuilder();
         sb.append(info.source);
         sb.append(": ");
         sb.append(info.reason);
-        Log.w(str, sb.toString());
+        Log.w("FadeMove", sb.toString());
     }
 
     @Override
     public final InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
         InsetBox box;
-        int i;
         switch (this.kind) {
             case 0:
-                i = ActivityCategorias.NO_VALUE;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 15:
-                i = MainActivity.NO_VALUE;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 21:
-                i = SimplePercusion1.NO_VALUE;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 22:
-                i = SimplePercusion2.DEFAULT_VALUE;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 23:
-                i = SimplePercusion3.NONE_FLAG;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             case 26:
-                i = instrucciones.NONE_FLAG;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
             default:
-                i = politicas.DEFAULT_VALUE;
                 box = insets.impl.getInsets(519);
                 view.setPadding(box.left, box.top, box.right, box.bottom);
                 break;
