@@ -66,38 +66,38 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 masterSeekBar.setMax(maxVol);
                 masterSeekBar.setProgress(currentVol);
                 masterSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this, 0));
-                owner.loopPlayer1 = new VolumeSeekBarListener(this, 1);
+                owner.tomVolumeListener = new VolumeSeekBarListener(this, 1);
                 SeekBar tomSeekBar = (SeekBar) layout.findViewById(R.id.volumenToms);
                 tomSeekBar.setMax(100);
                 int tomProgress = owner.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename", 0)
                         .getInt("seekBarValue", 100);
                 tomSeekBar.setProgress(tomProgress);
-                tomSeekBar.setOnSeekBarChangeListener(owner.loopPlayer1);
-                owner.loopPlayer2 = new VolumeSeekBarListener(this, 2);
+                tomSeekBar.setOnSeekBarChangeListener(owner.tomVolumeListener);
+                owner.sequenceVolumeListener = new VolumeSeekBarListener(this, 2);
                 SeekBar secuenciaSeekBar = (SeekBar) layout.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar.setMax(100);
                 int secuenciaProgress = owner.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename2", 0)
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar.setProgress(secuenciaProgress);
-                secuenciaSeekBar.setOnSeekBarChangeListener(owner.loopPlayer2);
-                owner.loopPlayer3 = new VolumeSeekBarListener(this, 3);
+                secuenciaSeekBar.setOnSeekBarChangeListener(owner.sequenceVolumeListener);
+                owner.redobleVolumeListener = new VolumeSeekBarListener(this, 3);
                 SeekBar redobleSeekBar = (SeekBar) layout.findViewById(R.id.volumenRedobles);
                 redobleSeekBar.setMax(100);
                 int redobleProgress = owner.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename4", 0)
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar.setProgress(redobleProgress);
-                redobleSeekBar.setOnSeekBarChangeListener(owner.loopPlayer3);
-                owner.loopPlayer4 = new VolumeSeekBarListener(this, 4);
+                redobleSeekBar.setOnSeekBarChangeListener(owner.redobleVolumeListener);
+                owner.crashVolumeListener = new VolumeSeekBarListener(this, 4);
                 SeekBar crashSeekBar = (SeekBar) layout.findViewById(R.id.volumenCrash);
                 crashSeekBar.setMax(100);
                 int crashProgress = owner.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename5", 0)
                         .getInt("seekBarValue5", 100);
                 crashSeekBar.setProgress(crashProgress);
-                crashSeekBar.setOnSeekBarChangeListener(owner.loopPlayer4);
+                crashSeekBar.setOnSeekBarChangeListener(owner.crashVolumeListener);
                 pw1.setOutsideTouchable(true);
                 pw1.setFocusable(true);
                 pw1.setBackgroundDrawable(new ColorDrawable(0));
@@ -121,38 +121,38 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 masterSeekBar2.setMax(maxVol2);
                 masterSeekBar2.setProgress(currentVol2);
                 masterSeekBar2.setOnSeekBarChangeListener(new VolumeSeekListener(this, 0));
-                owner2.sequenceTrack1 = new VolumeSeekListener(this, 1);
+                owner2.tomVolumeListener = new VolumeSeekListener(this, 1);
                 SeekBar tomSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenToms);
                 tomSeekBar2.setMax(100);
                 int tomProgress2 = owner2.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename", 0)
                         .getInt("seekBarValue", 100);
                 tomSeekBar2.setProgress(tomProgress2);
-                tomSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack1);
-                owner2.sequenceTrack2 = new VolumeSeekListener(this, 2);
+                tomSeekBar2.setOnSeekBarChangeListener(owner2.tomVolumeListener);
+                owner2.sequenceVolumeListener = new VolumeSeekListener(this, 2);
                 SeekBar secuenciaSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar2.setMax(100);
                 int secuenciaProgress2 = owner2.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename2", 0)
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar2.setProgress(secuenciaProgress2);
-                secuenciaSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack2);
-                owner2.sequenceTrack3 = new VolumeSeekListener(this, 3);
+                secuenciaSeekBar2.setOnSeekBarChangeListener(owner2.sequenceVolumeListener);
+                owner2.redobleVolumeListener = new VolumeSeekListener(this, 3);
                 SeekBar redobleSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenRedobles);
                 redobleSeekBar2.setMax(100);
                 int redobleProgress2 = owner2.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename4", 0)
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar2.setProgress(redobleProgress2);
-                redobleSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack3);
-                owner2.sequenceTrack4 = new VolumeSeekListener(this, 4);
+                redobleSeekBar2.setOnSeekBarChangeListener(owner2.redobleVolumeListener);
+                owner2.crashVolumeListener = new VolumeSeekListener(this, 4);
                 SeekBar crashSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenCrash);
                 crashSeekBar2.setMax(100);
                 int crashProgress2 = owner2.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename5", 0)
                         .getInt("seekBarValue5", 100);
                 crashSeekBar2.setProgress(crashProgress2);
-                crashSeekBar2.setOnSeekBarChangeListener(owner2.sequenceTrack4);
+                crashSeekBar2.setOnSeekBarChangeListener(owner2.crashVolumeListener);
                 pw2.setOutsideTouchable(true);
                 pw2.setFocusable(true);
                 pw2.setBackgroundDrawable(new ColorDrawable(0));
@@ -176,38 +176,38 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 masterSeekBar3.setMax(maxVol3);
                 masterSeekBar3.setProgress(currentVol3);
                 masterSeekBar3.setOnSeekBarChangeListener(new VolumeSeekBarListener2(this, 0));
-                owner3.pressListener = new VolumeSeekBarListener2(this, 1);
+                owner3.tomVolumeListener = new VolumeSeekBarListener2(this, 1);
                 SeekBar tomSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenToms);
                 tomSeekBar3.setMax(100);
                 int tomProgress3 = owner3.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename", 0)
                         .getInt("seekBarValue", 100);
                 tomSeekBar3.setProgress(tomProgress3);
-                tomSeekBar3.setOnSeekBarChangeListener(owner3.pressListener);
-                owner3.releaseListener = new VolumeSeekBarListener2(this, 2);
+                tomSeekBar3.setOnSeekBarChangeListener(owner3.tomVolumeListener);
+                owner3.sequenceVolumeListener = new VolumeSeekBarListener2(this, 2);
                 SeekBar secuenciaSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar3.setMax(100);
                 int secuenciaProgress3 = owner3.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename2", 0)
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar3.setProgress(secuenciaProgress3);
-                secuenciaSeekBar3.setOnSeekBarChangeListener(owner3.releaseListener);
-                owner3.dragListener = new VolumeSeekBarListener2(this, 3);
+                secuenciaSeekBar3.setOnSeekBarChangeListener(owner3.sequenceVolumeListener);
+                owner3.redobleVolumeListener = new VolumeSeekBarListener2(this, 3);
                 SeekBar redobleSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenRedobles);
                 redobleSeekBar3.setMax(100);
                 int redobleProgress3 = owner3.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename4", 0)
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar3.setProgress(redobleProgress3);
-                redobleSeekBar3.setOnSeekBarChangeListener(owner3.dragListener);
-                owner3.cancelListener = new VolumeSeekBarListener2(this, 4);
+                redobleSeekBar3.setOnSeekBarChangeListener(owner3.redobleVolumeListener);
+                owner3.crashVolumeListener = new VolumeSeekBarListener2(this, 4);
                 SeekBar crashSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenCrash);
                 crashSeekBar3.setMax(100);
                 int crashProgress3 = owner3.getBaseContext()
                         .getSharedPreferences("mySharedPrefsFilename5", 0)
                         .getInt("seekBarValue5", 100);
                 crashSeekBar3.setProgress(crashProgress3);
-                crashSeekBar3.setOnSeekBarChangeListener(owner3.cancelListener);
+                crashSeekBar3.setOnSeekBarChangeListener(owner3.crashVolumeListener);
                 pw3.setOutsideTouchable(true);
                 pw3.setFocusable(true);
                 pw3.setBackgroundDrawable(new ColorDrawable(0));

@@ -58,10 +58,10 @@ public class SimplePercusion1 extends BaseActivity {
     public int congaHiSoundId;
     public int congaLowSoundId;
     // VARIABLES DE EFECTO MULTIPAD
-    public VolumeSeekBarListener loopPlayer1;
-    public VolumeSeekBarListener loopPlayer2;
-    public VolumeSeekBarListener loopPlayer3;
-    public VolumeSeekBarListener loopPlayer4;
+    public VolumeSeekBarListener tomVolumeListener;
+    public VolumeSeekBarListener sequenceVolumeListener;
+    public VolumeSeekBarListener redobleVolumeListener;
+    public VolumeSeekBarListener crashVolumeListener;
     /**
      * 1.0f is the top of SoundPool's 0.0 to 1.0 volume range.
      */

@@ -66,10 +66,10 @@ public class SimplePercusion2 extends BaseActivity {
     public Button editRedobleButton2;
     public Button editRedobleButton3;
     public FrameLayout adFrame;
-    public VolumeSeekListener sequenceTrack1;
-    public VolumeSeekListener sequenceTrack2;
-    public VolumeSeekListener sequenceTrack3;
-    public VolumeSeekListener sequenceTrack4;
+    public VolumeSeekListener tomVolumeListener;
+    public VolumeSeekListener sequenceVolumeListener;
+    public VolumeSeekListener redobleVolumeListener;
+    public VolumeSeekListener crashVolumeListener;
 
     public SoundPool tomPool;
     public SoundPool sequencePool;

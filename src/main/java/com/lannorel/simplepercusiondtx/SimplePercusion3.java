@@ -67,7 +67,7 @@ public class SimplePercusion3 extends BaseActivity {
      */
     public int playingStream1, playingStream2, playingStream3, playingStream4, playingStream5, playingStream6;
 
-    public VolumeSeekBarListener2 pressListener, releaseListener, dragListener, cancelListener;
+    public VolumeSeekBarListener2 tomVolumeListener, sequenceVolumeListener, redobleVolumeListener, crashVolumeListener;
 
     public AdView adView;
     public AudioManager audioManager;
