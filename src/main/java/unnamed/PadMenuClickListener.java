@@ -181,12 +181,12 @@ public final class PadMenuClickListener implements View.OnClickListener {
 			PopupWindow popupWindow_sec = new PopupWindow(
 					popupview_sec, -2, -2);
 
-			Button btn_load_piano = (Button) popupview_sec
+			Button btn_load_sec1 = (Button) popupview_sec
 					.findViewById(R.id.btn_load_sec1);
 
 			// Sec button n is given index n - 1, so btn_load_sec1 gives 0 and btn_load_sec6 gives
 			// 5. Cases 2 and 3 use the same mapping.
-			btn_load_piano
+			btn_load_sec1
 					.setOnClickListener(new SecLoadListenerA(this,
 							popupWindow_sec, 0));
 
@@ -517,18 +517,18 @@ public final class PadMenuClickListener implements View.OnClickListener {
 		case 7:
 			// Kind 7 raises speedBar by one step. The bar keeps its progress within 0 and its max,
 			// so at the max the value does not change.
-			int i = this.percussion.speedBar.getProgress();
-			for (int ii = 0; ii <= 1; ii++) {
-				// The first pass sets the value it already holds and the second sets i + 1. With i
-				// = 40 the bar ends at 41, the same as a single setProgress(i + 1).
-				this.percussion.speedBar.setProgress(i + ii);
+			int progress = this.percussion.speedBar.getProgress();
+			for (int step = 0; step <= 1; step++) {
+				// The first pass sets the value it already holds and the second sets progress + 1.
+				// With progress = 40 the bar ends at 41, the same as a single setProgress(progress + 1).
+				this.percussion.speedBar.setProgress(progress + step);
 			}
 			break;
 		case 8:
-			int m = this.percussion.speedBar.getProgress();
+			int current = this.percussion.speedBar.getProgress();
 			// Kind 8 lowers the bar by one step. At 0, asking for -1 leaves the progress at 0
 			// because the bar clamps to its range.
-			this.percussion.speedBar.setProgress(m - 1);
+			this.percussion.speedBar.setProgress(current - 1);
 			break;
 		case 9:
 			final LayoutInflater layoutInflater8 = (LayoutInflater) this.percussion

@@ -31,7 +31,7 @@ public final class PadTouchListener2 implements View.OnTouchListener
      * Handles the sixth tom row (padIndex 5). It uses tomSelection6 and tomButton6 and follows the same
      * image and sound rules as the inline rows: stop_3 while pressed, play_2 on release.
      */
-    private boolean touchSoundGroupA(View v, MotionEvent event)
+    private boolean touchPad6(View v, MotionEvent event)
     {
     	int tempSound = 0;
         if(event.getAction() == MotionEvent.ACTION_DOWN) 
@@ -531,7 +531,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     * Handles the second roll pad (padIndex 11). It plays one redoble sound once on down and shows
     * stop_1 while pressed and play_3 after release.
     */
-   private boolean touchSoundGroupB(View v, MotionEvent event)
+   private boolean touchRedoble2(View v, MotionEvent event)
     {
 	   int tempSound = 0;
        if(event.getAction() == MotionEvent.ACTION_DOWN) 
@@ -1347,7 +1347,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     	case 5:
     	{
     	   // padIndex 5 is the sixth tom row. Its body is kept in a helper rather than inline.
-    	   return 	this.touchSoundGroupA(v, event);
+    	   return 	this.touchPad6(v, event);
     	}
     	
     	//Loops A
@@ -1468,7 +1468,7 @@ private boolean touchLoopGroupC(View v, MotionEvent event)
     	//Redoble2
     	case 11:
     	{
-    		return this.touchSoundGroupB(v, event);
+    		return this.touchRedoble2(v, event);
     	}
     	
 

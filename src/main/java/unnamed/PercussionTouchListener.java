@@ -33,7 +33,7 @@ public final class PercussionTouchListener implements View.OnTouchListener
    * sound picked by padSelection6. On ACTION_UP it restores play_2. The button is always
    * tomButton6 from percussion, and the view argument is not read.
    */
-  private boolean playModeSound(View view, MotionEvent motionEvent) {
+  private boolean touchPad6(View view, MotionEvent motionEvent) {
     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
       // The background changes before the sound lookup. The pad therefore shows pressed even when
       // the selection is out of range or the chosen sound id is 0.
@@ -74,7 +74,7 @@ public final class PercussionTouchListener implements View.OnTouchListener
    * plays the cue, marks playButton1 and starts the sequence chosen by loopSelection1 as an
    * endless loop.
    */
-  private boolean startLoopSetE(View view, MotionEvent motionEvent) {
+  private boolean touchLoop1(View view, MotionEvent motionEvent) {
     // Only ACTION_DOWN starts anything. Release, move and cancel events make no change and still
     // return true.
     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
@@ -160,10 +160,10 @@ public final class PercussionTouchListener implements View.OnTouchListener
   }
 
   /**
-   * Handles loop button 2, which is padIndex 7. The steps match startLoopSetE, but it reads
+   * Handles loop button 2, which is padIndex 7. The steps match touchLoop1, but it reads
    * loopSelection2 and marks playButton2.
    */
-  private boolean startLoopSetF(View view, MotionEvent motionEvent) {
+  private boolean touchLoop2(View view, MotionEvent motionEvent) {
     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 
       percussion.stopAllStreams();
@@ -234,10 +234,10 @@ public final class PercussionTouchListener implements View.OnTouchListener
   }
 
   /**
-   * Handles loop button 3, which is padIndex 8. The steps match startLoopSetE, but it reads
+   * Handles loop button 3, which is padIndex 8. The steps match touchLoop1, but it reads
    * loopSelection3 and marks playButton3.
    */
-  private boolean startLoopSetG(View view, MotionEvent motionEvent) {
+  private boolean touchLoop3(View view, MotionEvent motionEvent) {
     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 
       percussion.stopAllStreams();
@@ -310,7 +310,7 @@ public final class PercussionTouchListener implements View.OnTouchListener
    * Handles redoble button 2, which is padIndex 11. On ACTION_DOWN it shows stop_1 and plays at
    * most one redoble sound chosen by redobleSelection2. On ACTION_UP it restores play_3.
    */
-  private boolean playAltModeSound(View view, MotionEvent motionEvent) {
+  private boolean touchRedoble2(View view, MotionEvent motionEvent) {
     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
       percussion.redoblePlayButton2.setBackgroundResource(R.drawable.stop_1);
 
@@ -490,19 +490,19 @@ public final class PercussionTouchListener implements View.OnTouchListener
         return true;
 
       case 5:
-        // Pad 6 is handled in playModeSound, where the swap is between 6 and 1.
-        return playModeSound(view, motionEvent);
+        // Pad 6 is handled in touchPad6, where the swap is between 6 and 1.
+        return touchPad6(view, motionEvent);
 
       // loop buttons
       case 6:
         // Loop button 1 reads loopSelection1 and maps it straight through.
-        return startLoopSetE(view, motionEvent);
+        return touchLoop1(view, motionEvent);
 
       case 7:
-        return startLoopSetF(view, motionEvent);
+        return touchLoop2(view, motionEvent);
 
       case 8:
-        return startLoopSetG(view, motionEvent);
+        return touchLoop3(view, motionEvent);
 
       case 9:
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
@@ -545,8 +545,8 @@ public final class PercussionTouchListener implements View.OnTouchListener
         return true;
 
       case 11:
-        // Redoble button 2 is handled in playAltModeSound.
-        return playAltModeSound(view, motionEvent);
+        // Redoble button 2 is handled in touchRedoble2.
+        return touchRedoble2(view, motionEvent);
 
       default:
         // This branch covers padIndex 12 and every value not listed above, and it always drives
