@@ -17,9 +17,9 @@ public final class AdInitializationListener implements OnInitializationCompleteL
     public final Activity activity;
     public final int selector;
 
-    public AdInitializationListener(Activity activity, int i) {
+    public AdInitializationListener(Activity activity, int selector) {
         this.activity = activity;
-        this.selector = i;
+        this.selector = selector;
     }
 
     @Override

@@ -13,8 +13,8 @@ extends FullScreenCallback {
 	public final ActivityCategorias activity;
     public final int index;
 
-    public CategoryLaunchTask(ActivityCategorias activityCategorias, int i) {
-        this.index = i;
+    public CategoryLaunchTask(ActivityCategorias activityCategorias, int index) {
+        this.index = index;
         this.activity = activityCategorias;
     }
 

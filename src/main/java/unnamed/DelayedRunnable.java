@@ -7,8 +7,8 @@ public final class DelayedRunnable implements Runnable {
     public final int kind;
     public final AppOpenManager manager;
 
-    public DelayedRunnable(int i, AppOpenManager appOpenManager) {
-        this.kind = i;
+    public DelayedRunnable(int kind, AppOpenManager appOpenManager) {
+        this.kind = kind;
         this.manager = appOpenManager;
     }
 

@@ -13,8 +13,8 @@ public final class PopupItemClickListener implements View.OnClickListener {
 
     public final PopupWindow popupWindow;
 
-    public PopupItemClickListener(PadMenuClickListener menuListener, PopupWindow popupWindow, int i) {
-        this.option = i;
+    public PopupItemClickListener(PadMenuClickListener menuListener, PopupWindow popupWindow, int option) {
+        this.option = option;
         this.menuListener = menuListener;
         this.popupWindow = popupWindow;
     }

@@ -13,8 +13,8 @@ public final class RedobleLoadListenerA implements View.OnClickListener {
 
     public final PopupWindow popupWindow;
 
-    public RedobleLoadListenerA(PadMenuClickListener menuListener, PopupWindow popupWindow, int i) {
-        this.option = i;
+    public RedobleLoadListenerA(PadMenuClickListener menuListener, PopupWindow popupWindow, int option) {
+        this.option = option;
         this.menuListener = menuListener;
         this.popupWindow = popupWindow;
     }

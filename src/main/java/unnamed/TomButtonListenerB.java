@@ -12,10 +12,10 @@ implements View.OnClickListener {
     public final int option;
     
 
-    public TomButtonListenerB(PercussionOwner3 percusionOwner, PopupWindow pW, int i) {
-        this.option = i;
-        this.owner = percusionOwner;
-        this.popup = pW;
+    public TomButtonListenerB(PercussionOwner3 owner, PopupWindow popup, int option) {
+        this.option = option;
+        this.owner = owner;
+        this.popup = popup;
     }
 
     @Override

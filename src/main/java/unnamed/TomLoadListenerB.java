@@ -13,8 +13,8 @@ public final class TomLoadListenerB implements View.OnClickListener {
 
     public final PopupWindow popupWindow;
 
-    public TomLoadListenerB(PadMenuClickListener menuListener, PopupWindow popupWindow, int i) {
-        this.option = i;
+    public TomLoadListenerB(PadMenuClickListener menuListener, PopupWindow popupWindow, int option) {
+        this.option = option;
         this.menuListener = menuListener;
         this.popupWindow = popupWindow;
     }

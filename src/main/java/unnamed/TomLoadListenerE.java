@@ -13,8 +13,8 @@ public final class TomLoadListenerE implements View.OnClickListener {
 
     public final PopupWindow popupWindow;
 
-    public TomLoadListenerE(PadMenuClickListener menuListener, PopupWindow popupWindow, int i) {
-        this.option = i;
+    public TomLoadListenerE(PadMenuClickListener menuListener, PopupWindow popupWindow, int option) {
+        this.option = option;
         this.menuListener = menuListener;
         this.popupWindow = popupWindow;
     }
