@@ -60,8 +60,8 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 owner.audioManager = (AudioManager) owner
                         .getSystemService("audio");
                 // stream 3 is the music stream
-                int maxVol = owner.audioManager.getStreamMaxVolume(3);
-                int currentVol = owner.audioManager.getStreamVolume(3);
+                int maxVol = owner.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                int currentVol = owner.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 SeekBar masterSeekBar = (SeekBar) layout.findViewById(R.id.volumenGeneral);
                 masterSeekBar.setMax(maxVol);
                 masterSeekBar.setProgress(currentVol);
@@ -70,7 +70,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar tomSeekBar = (SeekBar) layout.findViewById(R.id.volumenToms);
                 tomSeekBar.setMax(100);
                 int tomProgress = owner.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename", 0)
+                        .getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE)
                         .getInt("seekBarValue", 100);
                 tomSeekBar.setProgress(tomProgress);
                 tomSeekBar.setOnSeekBarChangeListener(owner.tomVolumeListener);
@@ -78,7 +78,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar secuenciaSeekBar = (SeekBar) layout.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar.setMax(100);
                 int secuenciaProgress = owner.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename2", 0)
+                        .getSharedPreferences("mySharedPrefsFilename2", Context.MODE_PRIVATE)
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar.setProgress(secuenciaProgress);
                 secuenciaSeekBar.setOnSeekBarChangeListener(owner.sequenceVolumeListener);
@@ -86,7 +86,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar redobleSeekBar = (SeekBar) layout.findViewById(R.id.volumenRedobles);
                 redobleSeekBar.setMax(100);
                 int redobleProgress = owner.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename4", 0)
+                        .getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE)
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar.setProgress(redobleProgress);
                 redobleSeekBar.setOnSeekBarChangeListener(owner.redobleVolumeListener);
@@ -94,7 +94,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar crashSeekBar = (SeekBar) layout.findViewById(R.id.volumenCrash);
                 crashSeekBar.setMax(100);
                 int crashProgress = owner.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename5", 0)
+                        .getSharedPreferences("mySharedPrefsFilename5", Context.MODE_PRIVATE)
                         .getInt("seekBarValue5", 100);
                 crashSeekBar.setProgress(crashProgress);
                 crashSeekBar.setOnSeekBarChangeListener(owner.crashVolumeListener);
@@ -115,8 +115,8 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         owner2.getApplicationContext(), R.anim.rotate));
                 owner2.audioManager = (AudioManager) owner2
                         .getSystemService("audio");
-                int maxVol2 = owner2.audioManager.getStreamMaxVolume(3);
-                int currentVol2 = owner2.audioManager.getStreamVolume(3);
+                int maxVol2 = owner2.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                int currentVol2 = owner2.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 SeekBar masterSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenGeneral);
                 masterSeekBar2.setMax(maxVol2);
                 masterSeekBar2.setProgress(currentVol2);
@@ -125,7 +125,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar tomSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenToms);
                 tomSeekBar2.setMax(100);
                 int tomProgress2 = owner2.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename", 0)
+                        .getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE)
                         .getInt("seekBarValue", 100);
                 tomSeekBar2.setProgress(tomProgress2);
                 tomSeekBar2.setOnSeekBarChangeListener(owner2.tomVolumeListener);
@@ -133,7 +133,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar secuenciaSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar2.setMax(100);
                 int secuenciaProgress2 = owner2.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename2", 0)
+                        .getSharedPreferences("mySharedPrefsFilename2", Context.MODE_PRIVATE)
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar2.setProgress(secuenciaProgress2);
                 secuenciaSeekBar2.setOnSeekBarChangeListener(owner2.sequenceVolumeListener);
@@ -141,7 +141,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar redobleSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenRedobles);
                 redobleSeekBar2.setMax(100);
                 int redobleProgress2 = owner2.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename4", 0)
+                        .getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE)
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar2.setProgress(redobleProgress2);
                 redobleSeekBar2.setOnSeekBarChangeListener(owner2.redobleVolumeListener);
@@ -149,7 +149,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar crashSeekBar2 = (SeekBar) layout2.findViewById(R.id.volumenCrash);
                 crashSeekBar2.setMax(100);
                 int crashProgress2 = owner2.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename5", 0)
+                        .getSharedPreferences("mySharedPrefsFilename5", Context.MODE_PRIVATE)
                         .getInt("seekBarValue5", 100);
                 crashSeekBar2.setProgress(crashProgress2);
                 crashSeekBar2.setOnSeekBarChangeListener(owner2.crashVolumeListener);
@@ -170,8 +170,8 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                         owner3.getApplicationContext(), R.anim.rotate));
                 owner3.audioManager = (AudioManager) owner3
                         .getSystemService("audio");
-                int maxVol3 = owner3.audioManager.getStreamMaxVolume(3);
-                int currentVol3 = owner3.audioManager.getStreamVolume(3);
+                int maxVol3 = owner3.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                int currentVol3 = owner3.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 SeekBar masterSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenGeneral);
                 masterSeekBar3.setMax(maxVol3);
                 masterSeekBar3.setProgress(currentVol3);
@@ -180,7 +180,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar tomSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenToms);
                 tomSeekBar3.setMax(100);
                 int tomProgress3 = owner3.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename", 0)
+                        .getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE)
                         .getInt("seekBarValue", 100);
                 tomSeekBar3.setProgress(tomProgress3);
                 tomSeekBar3.setOnSeekBarChangeListener(owner3.tomVolumeListener);
@@ -188,7 +188,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar secuenciaSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenSecuencias);
                 secuenciaSeekBar3.setMax(100);
                 int secuenciaProgress3 = owner3.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename2", 0)
+                        .getSharedPreferences("mySharedPrefsFilename2", Context.MODE_PRIVATE)
                         .getInt("seekBarValue2", 100);
                 secuenciaSeekBar3.setProgress(secuenciaProgress3);
                 secuenciaSeekBar3.setOnSeekBarChangeListener(owner3.sequenceVolumeListener);
@@ -196,7 +196,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar redobleSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenRedobles);
                 redobleSeekBar3.setMax(100);
                 int redobleProgress3 = owner3.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename4", 0)
+                        .getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE)
                         .getInt("seekBarValue4", 100);
                 redobleSeekBar3.setProgress(redobleProgress3);
                 redobleSeekBar3.setOnSeekBarChangeListener(owner3.redobleVolumeListener);
@@ -204,7 +204,7 @@ public final class VolumeMenuClickListener implements View.OnClickListener {
                 SeekBar crashSeekBar3 = (SeekBar) layout3.findViewById(R.id.volumenCrash);
                 crashSeekBar3.setMax(100);
                 int crashProgress3 = owner3.getBaseContext()
-                        .getSharedPreferences("mySharedPrefsFilename5", 0)
+                        .getSharedPreferences("mySharedPrefsFilename5", Context.MODE_PRIVATE)
                         .getInt("seekBarValue5", 100);
                 crashSeekBar3.setProgress(crashProgress3);
                 crashSeekBar3.setOnSeekBarChangeListener(owner3.crashVolumeListener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.widget.SeekBar;
@@ -12,8 +13,8 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     public final int index; // 0: main, 1: toms, 2: sequences, 3: rolls, 4: crash
     public final VolumeMenuClickListener host;
 
-    public VolumeSeekBarListener(VolumeMenuClickListener host, int i) {
-        this.index = i;
+    public VolumeSeekBarListener(VolumeMenuClickListener host, int index) {
+        this.index = index;
         this.host = host;
     }
 
@@ -68,7 +69,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     private void onBarStartB(final SeekBar seekBar) { }
     private void onBarStopB(SeekBar seekBar) {
         SimplePercusion1 activity = (SimplePercusion1) host.target;
-        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename", 0);
+        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE);
         int seekBarValue = seekBar.getProgress();
         sp.edit().putInt("seekBarValue", seekBarValue).commit();
     }
@@ -83,7 +84,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     private void onBarStartC(final SeekBar seekBar) { }
     private void onBarStopC(SeekBar seekBar) {
         SimplePercusion1 activity = (SimplePercusion1) host.target;
-        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename2", 0);
+        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename2", Context.MODE_PRIVATE);
         int seekBarValue2 = seekBar.getProgress();
         sp.edit().putInt("seekBarValue2", seekBarValue2).commit();
     }
@@ -98,7 +99,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     private void onBarStartD(final SeekBar seekBar) { }
     private void onBarStopD(SeekBar seekBar) {
         SimplePercusion1 activity = (SimplePercusion1) host.target;
-        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         int seekBarValue4 = seekBar.getProgress();
         sp.edit().putInt("seekBarValue4", seekBarValue4).commit();
     }
@@ -113,7 +114,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     private void onBarStartE(final SeekBar seekBar) { }
     private void onBarStopE(SeekBar seekBar) {
         SimplePercusion1 activity = (SimplePercusion1) host.target;
-        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename5", 0);
+        SharedPreferences sp = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename5", Context.MODE_PRIVATE);
         int seekBarValue5 = seekBar.getProgress();
         sp.edit().putInt("seekBarValue5", seekBarValue5).commit();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.widget.SeekBar;
 
 import com.lannorel.simplepercusiondtx.R;
@@ -13,42 +14,42 @@ public final class VolumeSeekBarListener2 implements SeekBar.OnSeekBarChangeList
 
     public final VolumeMenuClickListener menuListener;
 
-    public VolumeSeekBarListener2(VolumeMenuClickListener menuListener, int i) {
-        this.mode = i;
+    public VolumeSeekBarListener2(VolumeMenuClickListener menuListener, int mode) {
+        this.mode = mode;
         this.menuListener = menuListener;
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (this.mode) {
             case 0:
-                ((SimplePercusion3) this.menuListener.target).audioManager.setStreamVolume(3, i, 0);
+                ((SimplePercusion3) this.menuListener.target).audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 return;
             case 1:
                 if (seekBar.getId() == R.id.volumenToms) {
                     SimplePercusion3 target = (SimplePercusion3) this.menuListener.target;
-                    target.volumeLeft = target.playbackRate4 = ((float) i) / 100.0f;
+                    target.volumeLeft = target.playbackRate4 = progress / 100.0f;
                     return;
                 }
                 return;
             case 2:
                 if (seekBar.getId() == R.id.volumenSecuencias) {
                     SimplePercusion3 target = (SimplePercusion3) this.menuListener.target;
-                    target.playbackRate3 = target.playbackRate2 = ((float) i) / 100.0f;
+                    target.playbackRate3 = target.playbackRate2 = progress / 100.0f;
                     return;
                 }
                 return;
             case 3:
                 if (seekBar.getId() == R.id.volumenRedobles) {
                     SimplePercusion3 target = (SimplePercusion3) this.menuListener.target;
-                    target.playbackRate7 = target.playbackRate6 = ((float) i) / 100.0f;
+                    target.playbackRate7 = target.playbackRate6 = progress / 100.0f;
                     return;
                 }
                 return;
             default:
                 if (seekBar.getId() == R.id.volumenCrash) {
                     SimplePercusion3 target = (SimplePercusion3) this.menuListener.target;
-                    target.playbackRate9 = target.playbackRate8 = ((float) i) / 100.0f;
+                    target.playbackRate9 = target.playbackRate8 = progress / 100.0f;
                     return;
                 }
                 return;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.widget.SeekBar;
 
 import com.lannorel.simplepercusiondtx.R;
@@ -22,7 +24,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         switch (index) {
             case 0: {
                 SimplePercusion2 activity = (SimplePercusion2) owner.target;
-                activity.audioManager.setStreamVolume(3, progress, 0);
+                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 return;
             }
             case 1: {
@@ -74,7 +76,6 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public final void onStartTrackingTouch(SeekBar bar) {
-        int index = this.index;
     }
 
     @Override
@@ -86,28 +87,28 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 break;
             case 1: {
                 SimplePercusion2 activity = (SimplePercusion2) owner.target;
-                SharedPreferences prefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename", 0);
+                SharedPreferences prefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 int progress = bar.getProgress();
                 editor.putInt("seekBarValue", progress).commit();
                 break;
             }
             case 2: {
-                SharedPreferences prefs = ((SimplePercusion2) owner.target).getBaseContext().getSharedPreferences("mySharedPrefsFilename2", 0);
+                SharedPreferences prefs = ((SimplePercusion2) owner.target).getBaseContext().getSharedPreferences("mySharedPrefsFilename2", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 int progress = bar.getProgress();
                 editor.putInt("seekBarValue2", progress).commit();
                 break;
             }
             case 3: {
-                SharedPreferences prefs = ((SimplePercusion2) owner.target).getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+                SharedPreferences prefs = ((SimplePercusion2) owner.target).getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 int progress = bar.getProgress();
                 editor.putInt("seekBarValue4", progress).commit();
                 break;
             }
             default: {
-                SharedPreferences prefs = ((SimplePercusion2) owner.target).getBaseContext().getSharedPreferences("mySharedPrefsFilename5", 0);
+                SharedPreferences prefs = ((SimplePercusion2) owner.target).getBaseContext().getSharedPreferences("mySharedPrefsFilename5", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 int progress = bar.getProgress();
                 editor.putInt("seekBarValue5", progress).commit();

@@ -143,7 +143,7 @@ public class SimplePercusion2 extends BaseActivity {
         // 99 simultaneous streams, stream type 3 (AudioManager.STREAM_MUSIC), and quality 0, which
         // SoundPool ignores. load() returns right away while decoding runs in the background, so a
         // play issued too early can fail with no sound.
-        tomPool = new SoundPool(99, 3, 0);
+        tomPool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
         tomVilleroSound1 = tomPool.load(getApplicationContext(), R.raw.tomvillero1, 1);
         tomVilleroSound2 = tomPool.load(getApplicationContext(), R.raw.tomvillero2, 1);
         schashSound = tomPool.load(getApplicationContext(), R.raw.schash, 1);
@@ -199,7 +199,7 @@ public class SimplePercusion2 extends BaseActivity {
 
         // A separate pool holds the sequences, so stopAllSounds and onPause can stop just these
         // streams.
-        sequencePool = new SoundPool(99, 3, 0);
+        sequencePool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
         sequenceSound1 = sequencePool.load(getApplicationContext(), R.raw.secuenciavillera1, 1);
         sequenceSound2 = sequencePool.load(getApplicationContext(), R.raw.secuenciavillera2, 1);
         sequenceSound3 = sequencePool.load(getApplicationContext(), R.raw.secuenciavillera3, 1);
@@ -225,7 +225,7 @@ public class SimplePercusion2 extends BaseActivity {
         playButton3.setOnTouchListener(new PadTouchListener2(this, 8));
         stopButton.setOnTouchListener(new PadTouchListener2(this, 9));
 
-        redoblePool = new SoundPool(99, 3, 0);
+        redoblePool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
         redobleSound1 = redoblePool.load(getApplicationContext(), R.raw.redoblevillero1, 1);
         redobleSound2 = redoblePool.load(getApplicationContext(), R.raw.redoblevillero2, 1);
         redobleSound3 = redoblePool.load(getApplicationContext(), R.raw.redoblevillero3, 1);
@@ -286,10 +286,10 @@ public class SimplePercusion2 extends BaseActivity {
         // All four preference files are emptied on every pause, using mode 0 (MODE_PRIVATE).
         // commit() writes synchronously, so the files are empty before the activity stops. Nothing
         // kept in them outlasts a pause.
-        getBaseContext().getSharedPreferences("mySharedPrefsFilename", 0).edit().clear().commit();
-        getBaseContext().getSharedPreferences("mySharedPrefsFilename2", 0).edit().clear().commit();
-        getBaseContext().getSharedPreferences("mySharedPrefsFilename3", 0).edit().clear().commit();
-        getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0).edit().clear().commit();
+        getBaseContext().getSharedPreferences("mySharedPrefsFilename", MODE_PRIVATE).edit().clear().commit();
+        getBaseContext().getSharedPreferences("mySharedPrefsFilename2", MODE_PRIVATE).edit().clear().commit();
+        getBaseContext().getSharedPreferences("mySharedPrefsFilename3", MODE_PRIVATE).edit().clear().commit();
+        getBaseContext().getSharedPreferences("mySharedPrefsFilename4", MODE_PRIVATE).edit().clear().commit();
 
     }
 

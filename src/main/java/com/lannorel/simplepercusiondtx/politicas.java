@@ -67,7 +67,6 @@ public class politicas extends BaseActivity {
         // resource. It is not localized, and any change to it needs a rebuild. Its sections are
         // separated by blank lines and tab-indented numbers, and the TextView shows them as
         // written.
-        TextView textView2 = findViewById(R.id.textView2);
         ((TextView) findViewById(R.id.textView2)).setText("La siguiente Política de privacidad se aplica a todas las aplicaciones que desarrolla Estudio Ritmo, esto vale para las aplicaciones móviles que se encuentran en la tienda de aplicaciones móviles Google Play.\n" +
                 "\n" +
                 "Nuestra política de privacidad incluye las condiciones de navegación y uso de las aplicaciones. La utilización de estas implica su aceptación y sin reservas a todas y cada una de las disposiciones incluidas en estas. \n" +
