@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool.Playback;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 6: the cumbia villera pad screen, opened from the categories screen. */
+/** The cumbia villera pad screen, opened from the categories screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SimplePercusion2Test {
     private static final int[] TOM_RAW = {R.raw.tomvillero1, R.raw.tomvillero2, R.raw.schash, R.raw.soundkick, R.raw.cowell, R.raw.hihat_close};

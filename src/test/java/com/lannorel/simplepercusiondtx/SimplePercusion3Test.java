@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool.Playback;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 7: the cumbia sur pad screen, opened from the categories screen. */
+/** The cumbia sur pad screen, opened from the categories screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SimplePercusion3Test {
     private static final int[] TOM_RAW = {R.raw.tom1, R.raw.tom2, R.raw.schash, R.raw.soundkick, R.raw.cowell, R.raw.hihat_close};
