@@ -7,9 +7,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /** JobSupport. */
-abstract class zm {
-    zm(boolean active) {}
-    void A(qm parent) {}
+abstract class JobSupport {
+    JobSupport(boolean active) {}
+    void initParentJob(Job parent) {}
     Object E(Object state) { return null; }
     void l(Object state) {}
     abstract void H(Object state);
@@ -17,20 +17,17 @@ abstract class zm {
     abstract void z(t9 exception);
 }
 
-/** Continuation. */
-interface wa { gb getContext(); void e(Object result); }
+/** Continuation: e = resumeWith. */
+interface Continuation { CoroutineContext getContext(); void e(Object result); }
 
 /** CoroutineScope. */
-interface pb { gb b(); }
+interface CoroutineScope { CoroutineContext getCoroutineContext(); }
 
-/** CoroutineContext: g = get, f = plus. */
-interface gb { Object g(Object key); gb f(Object context); }
+/** CoroutineContext: f = plus. */
+interface CoroutineContext { Object get(Object key); CoroutineContext f(Object context); }
 
-/** Job. */
-interface qm {}
-
-/** Job's context key. */
-class ef { static Object f; }
+/** Job, with its context key. */
+interface Job { Object Key = null; }
 
 /** CompletedExceptionally. */
 class r9 {
@@ -39,27 +36,27 @@ class r9 {
 }
 
 /** CoroutineStart. */
-enum sb { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
+enum CoroutineStart { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
 
-/** The coroutine body (Function2). */
-interface uj { Object f(Object receiver, Object completion); }
+/** The coroutine body (Function2): f = invoke. */
+interface Function2 { Object f(Object receiver, Object completion); }
 
 /** BaseContinuationImpl's create. */
-abstract class i7 { wa h(Object completion, Object receiver) { return null; } }
+abstract class BaseContinuationImpl { Continuation create(Object completion, Object receiver) { return null; } }
 
 /** startCoroutineCancellable. */
-class cp2 { static void e(uj block, Object receiver, wa completion) {} }
+class cp2 { static void e(Function2 block, Object receiver, Continuation completion) {} }
 
-/** intercepted. */
-class lj2 { static wa f(wa continuation) { return null; } }
+/** The coroutine intrinsics' intercepted. */
+class IntrinsicsKt { static Continuation intercepted(Continuation continuation) { return null; } }
 
 /** Unit. */
-class z40 { static Object a; }
+class Unit { static Object INSTANCE; }
 
 /** updateThreadContext (n) and restoreThreadContext (k). */
 class jf1 {
-    static Object n(gb context, Object countOrElement) { return null; }
-    static void k(gb context, Object oldState) {}
+    static Object n(CoroutineContext context, Object countOrElement) { return null; }
+    static void k(CoroutineContext context, Object oldState) {}
 }
 
 /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
@@ -69,7 +66,7 @@ class m40 { static void c(int arity, Object function) {} }
 class wv { wv(Throwable exception) {} }
 
 /** CoroutineSingletons. */
-enum qb { COROUTINE_SUSPENDED }
+enum CoroutineSingletons { COROUTINE_SUSPENDED }
 
 /** NoWhenBranchMatchedException. */
 class t9 extends RuntimeException {}
@@ -84,7 +81,7 @@ class pf2 {
 }
 
 /** handleCoroutineException. */
-class e91 { static void n(gb context, Throwable exception) {} }
+class e91 { static void n(CoroutineContext context, Throwable exception) {} }
 
 /** ContinuationImpl, as ContinuationWrapper extends it. */
 abstract class ContinuationBase {
@@ -130,19 +127,19 @@ class EmptyContextSet { static ContextSet INSTANCE; }
 /** CoroutineContext.plus's default body. */
 class ContextSets { static ContextSet plus(ContextElement element, ContextSet context) { return null; } }
 
-/** The scheduler's Task: submission time e, task context f. */
-abstract class d30 implements Runnable {
-    long e;
-    f30 f;
+/** The scheduler's Task. */
+abstract class Task implements Runnable {
+    long submissionTime;
+    TaskContext taskContext;
 
-    d30(long time, f30 context) {
-        e = time;
-        f = context;
+    Task(long time, TaskContext context) {
+        submissionTime = time;
+        taskContext = context;
     }
 }
 
 /** TaskContext. */
-class f30 {}
+class TaskContext {}
 
-/** DebugStrings' hexAddress, which R8 had put in uc (WindowInsetsControllerCompat, in the app InsetsController). */
-class uc { static String c(Object o) { return Integer.toHexString(System.identityHashCode(o)); } }
+/** DebugStrings' hexAddress (R8 had put it in uc, WindowInsetsControllerCompat, in the app InsetsController). */
+class DebugStringsKt { static String getHexAddress(Object o) { return Integer.toHexString(System.identityHashCode(o)); } }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends zm implements wa, pb {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
 
-    public final gb context;
+    public final CoroutineContext context;
 
-    public AbstractCoroutine(gb parentContext, boolean initParentJob) {
+    public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {
         super(initParentJob);
-        A((qm) parentContext.g(ef.f));
+        initParentJob((Job) parentContext.get(Job.Key));
         this.context = parentContext.f(this);
     }
 
@@ -18,7 +18,7 @@ public abstract class AbstractCoroutine extends zm implements wa, pb {
         }
     }
 
-    public final void start(sb start, AbstractCoroutine receiver, uj block) {
+    public final void start(CoroutineStart start, AbstractCoroutine receiver, Function2 block) {
 
         switch (start.ordinal()) {
             case 0:
@@ -27,12 +27,11 @@ public abstract class AbstractCoroutine extends zm implements wa, pb {
             case 1:
                 break;
             case 2:
-                lj2.f(((i7) block).h(this, receiver)).e(z40.a);
+                IntrinsicsKt.intercepted(((BaseContinuationImpl) block).create(this, receiver)).e(Unit.INSTANCE);
                 break;
             case 3:
                 Object result = null;
                 try {
-                    gb context = this.context;
                     Object oldValue = jf1.n(context, null);
                     try {
                         m40.c(2, block);
@@ -43,7 +42,7 @@ public abstract class AbstractCoroutine extends zm implements wa, pb {
                 } catch (Throwable e) {
                     result = new wv(e);
                 }
-                if (!(result == qb.COROUTINE_SUSPENDED)) this.e(result);
+                if (!(result == CoroutineSingletons.COROUTINE_SUSPENDED)) this.e(result);
                 break;
             default:
                 throw new t9();
@@ -51,7 +50,7 @@ public abstract class AbstractCoroutine extends zm implements wa, pb {
     }
 
     @Override
-    public final gb b() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -69,7 +68,7 @@ public abstract class AbstractCoroutine extends zm implements wa, pb {
     }
 
     @Override
-    public final gb getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimedRunnable extends d30 {
+public final class TimedRunnable extends Task {
 
     public final Runnable task;
 
-    public TimedRunnable(Runnable task, long time, f30 scheduler) {
+    public TimedRunnable(Runnable task, long time, TaskContext scheduler) {
         super(time, scheduler);
         this.task = task;
     }
@@ -14,13 +14,13 @@ public final class TimedRunnable extends d30 {
         try {
             this.task.run();
         } finally {
-            this.f.getClass();
+            this.taskContext.getClass();
         }
     }
 
     @Override
     public final String toString() {
-        return "Task[" + this.task.getClass().getSimpleName() + "@" + uc.c(this.task) + ", " + this.e + ", " + this.f + "]";
+        return "Task[" + this.task.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this.task) + ", " + this.submissionTime + ", " + this.taskContext + "]";
     }
 
 }
