@@ -1,9 +1,9 @@
-// Compile-level stand-ins for Google Mobile Ads SDK internals and the Play services, Volley, ExoPlayer and Guava
-// pieces the SDK ships with, under the names the unreached fragments (AdCallbackAdapter, AdFlags, AdRequestConfig,
-// AdSignalListener, ClassRange, ContextCallable, ForwardingAdListener, GuardedContinuation, JsEngineCallback,
-// JsonPayload, JsonResponse, MessageDispatcher, NetworkRequester, RemoteCallbackProxy, RemoteSessionHandler,
-// RunnableAction, ServiceCallbackAdapter, SessionProvider, SignalResult) use. Nothing in the app runs them; remote
-// calls are not made.
+// Compile-level stand-ins for Google Mobile Ads SDK internals and the Play services, Volley, ExoPlayer, Guava and
+// AndroidX Browser pieces the SDK ships with, under the names the unreached fragments (AdCallbackAdapter, AdFlags,
+// AdRequestConfig, AdSignalListener, ClassRange, ContextCallable, ForwardingAdListener, GuardedContinuation,
+// JsEngineCallback, JsonPayload, JsonResponse, MessageDispatcher, NetworkRequester, RemoteCallbackProxy,
+// RemoteSessionHandler, RunnableAction, ServiceCallbackAdapter, SessionProvider, SignalResult) use. Nothing in the
+// app runs them; remote calls are not made.
 package unnamed;
 
 import android.content.ComponentName;
@@ -42,8 +42,8 @@ class Flags {
 class ClientRegistry { static ClientRegistry instance; FlagReader flagReader; }
 class FlagStore { static FlagStore instance; FlagReader reader; }
 
-/** The custom-tabs callback and what it posts. */
-abstract class ac { abstract void e(int event, Bundle extras); }
+/** AndroidX Browser's CustomTabsCallback and what it posts. */
+abstract class CustomTabsCallback { abstract void onNavigationEvent(int event, Bundle extras); }
 class i11 { Object d; }
 class he1 { static Executor a; }
 class lf implements Runnable {
@@ -159,7 +159,6 @@ class HttpRequest {
 class RequestAuthException extends Exception {}
 class NetworkRequestEvent { NetworkRequestEvent(String url, String method, Map headers, byte[] body, int kind) {} }
 class AdLog {
-    static int logLevel;
     static void warn(String message) {}
 }
 

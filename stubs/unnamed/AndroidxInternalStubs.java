@@ -31,9 +31,9 @@ class tn extends ViewGroup.MarginLayoutParams {
 }
 
 /** AccessibilityDelegateCompat's adapter, node info and action. */
-class DelegateBridge { DelegateBridge(ViewAccessibilityDelegate compat) {} }
-class NodeInfoWrapper { AccessibilityNodeInfo info; }
-class ActionWrapper {
+class AccessibilityDelegateAdapter { AccessibilityDelegateAdapter(ViewAccessibilityDelegate compat) {} }
+class AccessibilityNodeInfoCompat { AccessibilityNodeInfo info; }
+class AccessibilityActionCompat {
     int getId() { return 0; }
     boolean perform(View view, Bundle arguments) { return false; }
 }

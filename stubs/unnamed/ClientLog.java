@@ -4,8 +4,6 @@ package unnamed;
 import android.util.Log;
 
 public final class ClientLog {
-    public static int level;
-
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

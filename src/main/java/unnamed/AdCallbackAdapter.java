@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class AdCallbackAdapter extends ac {
+public final class AdCallbackAdapter extends CustomTabsCallback {
 
     public final i11 listener;
 
@@ -11,7 +11,7 @@ public final class AdCallbackAdapter extends ac {
     }
 
     @Override
-    public final void e(int eventCode, Bundle extras) {
+    public final void onNavigationEvent(int eventCode, Bundle extras) {
         i11 listener = this.listener;
         t01 flag = w01.F5;
         if ((Boolean) et0.e.c.a(flag) && listener.d != null) {

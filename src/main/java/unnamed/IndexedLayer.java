@@ -10,7 +10,6 @@ public final class IndexedLayer extends LayoutNode {
 
       @Override
       public final void onLayoutState(LayoutState layoutState) {
-         int y = this.index;
       }
 
      private final void onPrepareLayout(LayoutState layoutState) {}

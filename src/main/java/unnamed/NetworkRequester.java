@@ -58,7 +58,6 @@ public final class NetworkRequester {
                 }
             } catch (RequestAuthException e) {
                 String str = e.getMessage();
-                int logLevel = AdLog.logLevel;
                 AdLog.warn(str);
             }
         }

@@ -24,7 +24,6 @@ public final class RemoteSessionHandler implements RemoteSession {
             RemoteSessionService bridge = this.remoteService;
             bridge.submitRequest(request, new RequestResultCallback(this));
         } catch (RemoteException e) {
-            int level = ClientLog.level;
             ClientLog.error("#007 Could not call remote method.", e);
         }
     }
@@ -40,7 +39,6 @@ public final class RemoteSessionHandler implements RemoteSession {
             bridge.setCallback(new SessionStateCallback(this));
             this.remoteService.setOptions(new SessionOptions(null));
         } catch (RemoteException e) {
-            int level = ClientLog.level;
             ClientLog.error("#007 Could not call remote method.", e);
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 public class ViewAccessibilityDelegate {
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate delegate;
-    public final DelegateBridge bridge;
+    public final AccessibilityDelegateAdapter bridge;
 
     public ViewAccessibilityDelegate() {
         this(DEFAULT_DELEGATE);
@@ -27,7 +27,7 @@ public class ViewAccessibilityDelegate {
         delegate.onInitializeAccessibilityEvent(view, event);
     }
 
-    public void onInitializeNodeInfo(View view, NodeInfoWrapper info) {
+    public void onInitializeNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         delegate.onInitializeAccessibilityNodeInfo(view, info.info);
     }
 
@@ -39,10 +39,10 @@ public class ViewAccessibilityDelegate {
 
         int index = 0;
         List actionList;
-        for (actionList = (List) actions; index < actionList.size() && ((ActionWrapper) actionList.get(index)).getId() != action; ++index) {
+        for (actionList = (List) actions; index < actionList.size() && ((AccessibilityActionCompat) actionList.get(index)).getId() != action; ++index) {
         }
 
-        boolean handled = index < actionList.size() && ((ActionWrapper) actionList.get(index)).perform(view, arguments)
+        boolean handled = index < actionList.size() && ((AccessibilityActionCompat) actionList.get(index)).perform(view, arguments)
                 || this.delegate.performAccessibilityAction(view, action, arguments);
         if (handled || action != R.id.accessibility_action_clickable_span) {
             return handled;
@@ -87,6 +87,6 @@ public class ViewAccessibilityDelegate {
 
     public ViewAccessibilityDelegate(View.AccessibilityDelegate delegate) {
         this.delegate = delegate;
-        this.bridge = new DelegateBridge(this);
+        this.bridge = new AccessibilityDelegateAdapter(this);
     }
 }

@@ -21,7 +21,7 @@ public class ViewAccessibilityDelegateTest {
     public void aCustomActionInTheViewsTagIsPerformed() {
         boolean[] performed = {false};
         View view = new View(RuntimeEnvironment.getApplication());
-        view.setTag(R.id.tag_accessibility_actions, Collections.singletonList(new ActionWrapper() {
+        view.setTag(R.id.tag_accessibility_actions, Collections.singletonList(new AccessibilityActionCompat() {
             @Override
             int getId() {
                 return 4242;
