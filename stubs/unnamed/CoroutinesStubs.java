@@ -17,14 +17,14 @@ abstract class JobSupport {
     abstract void z(t9 exception);
 }
 
-/** Continuation: e = resumeWith. */
-interface Continuation { CoroutineContext getContext(); void e(Object result); }
+/** Continuation. */
+interface Continuation { CoroutineContext getContext(); void resumeWith(Object result); }
 
 /** CoroutineScope. */
 interface CoroutineScope { CoroutineContext getCoroutineContext(); }
 
-/** CoroutineContext: f = plus. */
-interface CoroutineContext { Object get(Object key); CoroutineContext f(Object context); }
+/** CoroutineContext. */
+interface CoroutineContext { Object get(Object key); CoroutineContext plus(Object context); }
 
 /** Job, with its context key. */
 interface Job { Object Key = null; }
@@ -38,8 +38,8 @@ class r9 {
 /** CoroutineStart. */
 enum CoroutineStart { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
 
-/** The coroutine body (Function2): f = invoke. */
-interface Function2 { Object f(Object receiver, Object completion); }
+/** The coroutine body (Function2). */
+interface Function2 { Object invoke(Object receiver, Object completion); }
 
 /** BaseContinuationImpl's create. */
 abstract class BaseContinuationImpl { Continuation create(Object completion, Object receiver) { return null; } }

@@ -7,7 +7,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {
         super(initParentJob);
         initParentJob((Job) parentContext.get(Job.Key));
-        this.context = parentContext.f(this);
+        this.context = parentContext.plus(this);
     }
 
     @Override
@@ -27,7 +27,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             case 1:
                 break;
             case 2:
-                IntrinsicsKt.intercepted(((BaseContinuationImpl) block).create(this, receiver)).e(Unit.INSTANCE);
+                IntrinsicsKt.intercepted(((BaseContinuationImpl) block).create(this, receiver)).resumeWith(Unit.INSTANCE);
                 break;
             case 3:
                 Object result = null;
@@ -35,14 +35,14 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     Object oldValue = jf1.n(context, null);
                     try {
                         m40.c(2, block);
-                        result = block.f(receiver, this);
+                        result = block.invoke(receiver, this);
                     } finally {
                         jf1.k(context, oldValue);
                     }
                 } catch (Throwable e) {
                     result = new wv(e);
                 }
-                if (!(result == CoroutineSingletons.COROUTINE_SUSPENDED)) this.e(result);
+                if (!(result == CoroutineSingletons.COROUTINE_SUSPENDED)) this.resumeWith(result);
                 break;
             default:
                 throw new t9();
@@ -55,7 +55,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override
-    public final void e(Object o) {
+    public final void resumeWith(Object o) {
         Throwable it = xv.a(o);
         if (it != null) {
             o = new r9(false, it);
